@@ -1,0 +1,68 @@
+package valvadex.ai_p_tuttoilmondo.Fools;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import com.google.appinventor.components.runtime.Button;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Drives the screens as a user does: through Screen1, taps and the screens that they start. */
+final class Screens {
+    private Screens() {
+    }
+
+    /** Starts Screen1 as many times as given, then taps the language button of the last one. */
+    static Screen1 chooseLanguage(String button, int starts) throws Exception {
+        Screen1 screen = null;
+        for (int i = 0; i < starts; i++) {
+            screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        }
+        tap((Button) Screen1.class.getField(button).get(screen));
+        return screen;
+    }
+
+    static void tap(Button button) {
+        button.getView().performClick();
+        idle();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The screen that the activity started last, started in turn. */
+    static Activity next(Activity from) throws Exception {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity started = Robolectric.buildActivity(screen, intent).setup().get();
+        idle();
+        return started;
+    }
+
+    static String startedScreen(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        return intent == null ? null : intent.getComponent().getShortClassName();
+    }
+
+    /** Title and message of every dialog shown, in order. */
+    static List<String> dialogs() {
+        List<String> shown = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            ShadowAlertDialog alert = shadowOf((AlertDialog) dialog);
+            shown.add(alert.getTitle() + ": " + alert.getMessage());
+        }
+        return shown;
+    }
+
+    static AlertDialog lastDialog() {
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+}

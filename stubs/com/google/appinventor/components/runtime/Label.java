@@ -1,0 +1,21 @@
+// Stand-in for App Inventor's Label: a text on the screen.
+package com.google.appinventor.components.runtime;
+
+import android.view.Gravity;
+import android.widget.TextView;
+
+public class Label extends TextComponent {
+    public Label(ComponentContainer container) {
+        super(container, new TextView(container.$form()));
+    }
+
+    public void HasMargins(boolean margins) {
+        int padding = margins ? Math.round(4 * form.getResources().getDisplayMetrics().density) : 0;
+        text.setPadding(padding, padding, padding, padding);
+    }
+
+    /** 0 left, 1 centre, 2 right. */
+    public void TextAlignment(int alignment) {
+        text.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START);
+    }
+}

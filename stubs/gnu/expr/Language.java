@@ -1,0 +1,10 @@
+// Stand-in for Kawa's gnu.expr.Language: the language in force for the current thread.
+package gnu.expr;
+
+public abstract class Language {
+    private static final ThreadLocal<Language> current = new ThreadLocal<>();
+
+    public static void setDefaults(Language language) {
+        current.set(language);
+    }
+}
