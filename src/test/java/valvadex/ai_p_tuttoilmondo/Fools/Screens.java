@@ -8,6 +8,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.Button;
+import com.google.youngandroid.runtime;
+import gnu.lists.LList;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
@@ -27,6 +29,27 @@ final class Screens {
         }
         tap((Button) Screen1.class.getField(button).get(screen));
         return screen;
+    }
+
+    /** Chooses the language on Screen1, then taps each named button on the screen it led to. */
+    static Activity path(String language, int starts, String... buttons) throws Exception {
+        return tapThrough(next(chooseLanguage(language, starts)), buttons);
+    }
+
+    /** Taps each named button on the screen that the one before led to. */
+    static Activity tapThrough(Activity screen, String... buttons) throws Exception {
+        for (String button : buttons) {
+            tap((Button) screen.getClass().getField(button).get(screen));
+            screen = next(screen);
+        }
+        return screen;
+    }
+
+    /** Opens the screen with the start value through the runtime, as a block of the form does. */
+    static Activity openWithStartValue(Activity from, String screen, String startValue) throws Throwable {
+        runtime.setThisForm();
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2(screen, startValue), LList.Empty, "open another screen with start value");
+        return next(from);
     }
 
     static void tap(Button button) {
