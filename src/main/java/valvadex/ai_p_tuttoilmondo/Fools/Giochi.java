@@ -1138,7 +1138,7 @@ public class Giochi extends Form implements Runnable {
     {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("lingua", ""), LOC_124000), "ita"), LOC_124020, "=") != Boolean.FALSE)
       {
-        runtime.setAndCoerceProperty$Ex(SYM_TITOLO, SYM_TEXT, "Cubo", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_TITOLO, SYM_TEXT, "Dadi", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_DESCRIZIONE_SU, SYM_TEXT, "Come sono allineati questi dadi ?", SYM_TEXT_TYPE);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("lingua", ""), LOC_124322), "eng"), LOC_124342, "=") != Boolean.FALSE)
