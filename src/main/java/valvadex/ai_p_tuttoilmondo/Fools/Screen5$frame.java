@@ -1,0 +1,178 @@
+package valvadex.ai_p_tuttoilmondo.Fools;
+
+import android.os.Bundle;
+import com.google.appinventor.components.runtime.Component;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+/**
+ * The frame of Screen5's ModuleMethods: each selector that the Screen5 constructor gives a method
+ * runs that method on $main, or the static thunk of the same number.
+ */
+public class Screen5$frame extends ModuleBody {
+    Screen5 $main;
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 18:
+                return Screen5.nullValue();
+            case 19:
+                this.$main.$define();
+                return Values.empty;
+            case 20:
+                return Screen5.screen5Properties();
+            case 21:
+                return Screen5.button2ReplProperties();
+            case 22:
+                return Screen5.button2Properties();
+            case 23:
+                return Screen5.button4ReplProperties();
+            case 24:
+                return Screen5.button4Properties();
+            case 25:
+                return Screen5.button5ReplProperties();
+            case 26:
+                return Screen5.button5Properties();
+            case 27:
+                return Screen5.button6ReplProperties();
+            case 28:
+                return Screen5.button6Properties();
+            case 29:
+                return Screen5.button7ReplProperties();
+            case 30:
+                return Screen5.button7Properties();
+            case 31:
+                return Screen5.button8ReplProperties();
+            case 32:
+                return Screen5.button8Properties();
+            case 33:
+                return Screen5.button9ReplProperties();
+            case 34:
+                return Screen5.button9Properties();
+            case 35:
+                return Screen5.button10ReplProperties();
+            case 36:
+                return Screen5.button10Properties();
+            case 37:
+                return Screen5.button11ReplProperties();
+            case 38:
+                return Screen5.button11Properties();
+            case 39:
+                return Screen5.button12ReplProperties();
+            case 40:
+                return Screen5.button12Properties();
+            case 41:
+                return Screen5.button13ReplProperties();
+            case 42:
+                return Screen5.button13Properties();
+            case 43:
+                return Screen5.button14ReplProperties();
+            case 44:
+                return Screen5.button14Properties();
+            case 45:
+                return Screen5.button15ReplProperties();
+            case 46:
+                return Screen5.button15Properties();
+            case 47:
+                return Screen5.button16ReplProperties();
+            case 48:
+                return Screen5.button16Properties();
+            case 49:
+                return Screen5.button17ReplProperties();
+            case 50:
+                return Screen5.button17Properties();
+            case 51:
+                return Screen5.button18ReplProperties();
+            case 52:
+                return Screen5.button18Properties();
+            case 53:
+                return Screen5.button19ReplProperties();
+            case 54:
+                return Screen5.button19Properties();
+            case 55:
+                return Screen5.button20ReplProperties();
+            case 56:
+                return Screen5.button20Properties();
+            case 57:
+                return Screen5.button21ReplProperties();
+            case 58:
+                return Screen5.button21Properties();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 1:
+                return this.$main.getSimpleName(obj);
+            case 2:
+                this.$main.onCreate((Bundle) obj);
+                return Values.empty;
+            case 3:
+                this.$main.androidLogForm(obj);
+                return Values.empty;
+            case 5:
+                return this.$main.lookupInFormEnvironment((Symbol) obj);
+            case 7:
+                return this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+            case 12:
+                this.$main.addToFormDoAfterCreation(obj);
+                return Values.empty;
+            case 13:
+                this.$main.sendError(obj);
+                return Values.empty;
+            case 14:
+                this.$main.processException(obj);
+                return Values.empty;
+            default:
+                return super.apply1(moduleMethod, obj);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 4:
+                this.$main.addToFormEnvironment((Symbol) obj, obj2);
+                return Values.empty;
+            case 5:
+                return this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
+            case 8:
+                this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
+                return Values.empty;
+            case 9:
+                this.$main.addToEvents(obj, obj2);
+                return Values.empty;
+            case 11:
+                this.$main.addToGlobalVars(obj, obj2);
+                return Values.empty;
+            case 17:
+                return this.$main.lookupHandler(obj, obj2);
+            case 59:
+                return this.$main.any$Button$Click(obj, obj2);
+            default:
+                return super.apply2(moduleMethod, obj, obj2);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 10:
+                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                return Values.empty;
+            case 15:
+                return this.$main.dispatchEvent((Component) obj, (String) obj2, (String) obj3, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
+            case 16:
+                this.$main.dispatchGenericEvent((Component) obj, (String) obj2, obj3 != Boolean.FALSE, (Object[]) obj4);
+                return Values.empty;
+            default:
+                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+        }
+    }
+}
