@@ -7,9 +7,13 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.TextComponent;
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
@@ -81,6 +85,21 @@ final class Screens {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             ShadowAlertDialog alert = shadowOf((AlertDialog) dialog);
             shown.add(alert.getTitle() + ": " + alert.getMessage());
+        }
+        return shown;
+    }
+
+    /** Each component that shows on the screen: its name, kind and text or picture. */
+    static List<String> visibleComponents(Activity screen) throws Exception {
+        List<String> shown = new ArrayList<>();
+        for (Field field : screen.getClass().getFields()) {
+            Object component = field.get(screen);
+            if (component instanceof AndroidViewComponent && ((AndroidViewComponent) component).getView().isShown()) {
+                String shows = component instanceof Image ? ((Image) component).Picture()
+                        : component instanceof Button && !((Button) component).Image().isEmpty() ? ((Button) component).Image()
+                        : component instanceof TextComponent ? "\"" + ((TextComponent) component).Text() + "\"" : "";
+                shown.add(field.getName() + " (" + component.getClass().getSimpleName() + ") " + shows);
+            }
         }
         return shown;
     }

@@ -6,13 +6,8 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.Button;
-import com.google.appinventor.components.runtime.Image;
-import com.google.appinventor.components.runtime.TextComponent;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,14 +31,8 @@ public class Start {
         Class<? extends Activity> screen = Class.forName(found.activityInfo.name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(screen, launcher).setup().visible().get();
         System.out.println(screen.getSimpleName() + " \"" + activity.getTitle() + "\"");
-        for (Field field : screen.getFields()) {
-            Object component = field.get(activity);
-            if (component instanceof AndroidViewComponent && ((AndroidViewComponent) component).getView().isShown()) {
-                String shows = component instanceof Image ? ((Image) component).Picture()
-                        : component instanceof Button && !((Button) component).Image().isEmpty() ? ((Button) component).Image()
-                        : component instanceof TextComponent ? "\"" + ((TextComponent) component).Text() + "\"" : "";
-                System.out.println("  " + field.getName() + " (" + component.getClass().getSimpleName() + ") " + shows);
-            }
+        for (String component : Screens.visibleComponents(activity)) {
+            System.out.println("  " + component);
         }
         View root = activity.getWindow().getDecorView();
         Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
