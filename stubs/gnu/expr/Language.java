@@ -1,10 +1,8 @@
-// Stand-in for Kawa's gnu.expr.Language: the language in force for the current thread.
+// Stand-in for Kawa's gnu.expr.Language. Kawa makes the given language the one the thread
+// evaluates in; nothing here evaluates Scheme text, so no language is kept.
 package gnu.expr;
 
 public abstract class Language {
-    private static final ThreadLocal<Language> current = new ThreadLocal<>();
-
     public static void setDefaults(Language language) {
-        current.set(language);
     }
 }

@@ -72,9 +72,4 @@ public class ModuleMethod extends Procedure {
                 return module.applyN(this, args);
         }
     }
-
-    @Override
-    public String toString() {
-        return "#<procedure " + name + ">";
-    }
 }
