@@ -3,13 +3,16 @@ package valvadex.ai_p_tuttoilmondo.Fools;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -76,16 +79,12 @@ public class Screen2Test {
         Screen2 screen = open("Italiano", 2);
         Screens.tap(screen.Button1);
         assertEquals(null, Screens.startedScreen(screen));
-        assertEquals("Screen not found: Screen3", shadowMessage());
+        assertEquals("Screen not found: Screen3", shadowOf(Screens.lastDialog()).getMessage().toString());
         assertFalse(screen.isFinishing());
     }
 
-    private static String shadowMessage() {
-        return org.robolectric.Shadows.shadowOf(Screens.lastDialog()).getMessage().toString();
-    }
-
-    private static java.util.List<String> titles() {
-        java.util.List<String> titles = new java.util.ArrayList<>();
+    private static List<String> titles() {
+        List<String> titles = new ArrayList<>();
         for (String dialog : Screens.dialogs()) {
             titles.add(dialog.substring(0, dialog.indexOf(": ")));
         }
