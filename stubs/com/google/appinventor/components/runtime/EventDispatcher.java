@@ -19,11 +19,15 @@ public class EventDispatcher {
     }
 
     public static synchronized void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-        registry.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+        registered(form, eventName).remove(componentName);
     }
 
     private static synchronized List<String> namesFor(HandlesEventDispatching form, String eventName) {
-        return new ArrayList<>(registry.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()));
+        return new ArrayList<>(registered(form, eventName));
+    }
+
+    private static Set<String> registered(HandlesEventDispatching form, String eventName) {
+        return registry.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
     }
 
     /** Raises the event; true when a named handler ran it. */

@@ -2,7 +2,6 @@
 // and Column give.
 package com.google.appinventor.components.runtime;
 
-import android.view.ViewGroup;
 import android.widget.GridLayout;
 
 public class TableArrangement extends AndroidViewComponent implements ComponentContainer {
@@ -20,10 +19,7 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
 
     @Override
     public void $add(AndroidViewComponent component) {
-        GridLayout.LayoutParams params = new GridLayout.LayoutParams();
-        params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
-        params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-        grid.addView(component.getView(), params);
+        grid.addView(component.getView(), new GridLayout.LayoutParams());
     }
 
     public void Rows(int rows) {
