@@ -35,9 +35,9 @@ public class Screen6Test {
 
     @Test
     public void buttonsOpenEvanescenzeWithTheirStartValue() throws Exception {
+        Screen6 menu = (Screen6) Screens.path("Italiano", 2, "Button4");
+        menu.TinyDB1.StoreValue("lingua", "none");
         for (String[] button : new String[][] {{"Uomini", "Uomini"}, {"Aree1", "Area 1"}, {"Aree2", "Area 2"}}) {
-            Screen6 menu = (Screen6) Screens.path("Italiano", 2, "Button4");
-            menu.TinyDB1.StoreValue("lingua", "none");
             Evanescenze screen = (Evanescenze) Screens.tapThrough(menu, button[0]);
             assertEquals(button[1], screen.Titolo.Text());
         }
