@@ -62,164 +62,164 @@ public class Evanescenze extends Form implements Runnable {
    * Literal pool. Every symbol is interned in the static block, so two literals with the same name
    * are the same object and compare identical.
    */
-  static final SimpleSymbol Lit127;
-  static final SimpleSymbol Lit126;
-  static final SimpleSymbol Lit125;
-  static final SimpleSymbol Lit124;
-  static final SimpleSymbol Lit123;
-  static final SimpleSymbol Lit122;
-  static final SimpleSymbol Lit121;
-  static final SimpleSymbol Lit120;
-  static final SimpleSymbol Lit119;
-  static final SimpleSymbol Lit118;
-  static final SimpleSymbol Lit117;
-  static final SimpleSymbol Lit116;
-  static final SimpleSymbol Lit115;
-  static final SimpleSymbol Lit114;
-  static final SimpleSymbol Lit113;
-  static final FString Lit112;
-  static final FString Lit111;
-  static final FString Lit110;
-  static final IntNum Lit109;
-  static final DFloNum Lit108;
-  static final FString Lit107;
-  static final FString Lit106;
-  static final FString Lit105;
-  static final FString Lit104;
-  static final IntNum Lit103;
-  static final DFloNum Lit102;
-  static final FString Lit101;
-  static final FString Lit100;
-  static final IntNum Lit99;
-  static final SimpleSymbol Lit98;
-  static final FString Lit97;
-  static final FString Lit96;
-  static final FString Lit95;
-  static final FString Lit94;
-  static final FString Lit93;
-  static final FString Lit92;
-  static final IntNum Lit91;
-  static final DFloNum Lit90;
-  static final FString Lit89;
-  static final FString Lit88;
-  static final IntNum Lit87;
-  static final IntNum Lit86;
-  static final SimpleSymbol Lit85;
-  static final IntNum Lit84;
-  static final SimpleSymbol Lit83;
-  static final SimpleSymbol Lit82;
-  static final DFloNum Lit81;
-  static final SimpleSymbol Lit80;
-  static final FString Lit79;
-  static final FString Lit78;
-  static final FString Lit77;
-  static final SimpleSymbol Lit76;
-  static final SimpleSymbol Lit75;
+  static final SimpleSymbol SYM_ANY;
+  static final SimpleSymbol SYM_LOOKUP_HANDLER;
+  static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+  static final SimpleSymbol SYM_DISPATCH_EVENT;
+  static final SimpleSymbol SYM_SEND_ERROR;
+  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+  static final SimpleSymbol SYM_ADD_TO_EVENTS;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+  static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+  static final FString TINYDB1_TYPE;
+  static final FString TINYDB1_TYPE_REPL;
+  static final FString LABEL2_TYPE;
+  static final IntNum LABEL2_TEXT_COLOR;
+  static final DFloNum LABEL2_FONT_SIZE;
+  static final FString LABEL2_TYPE_REPL;
+  static final FString IMAGE2_TYPE;
+  static final FString IMAGE2_TYPE_REPL;
+  static final FString LABEL1_TYPE;
+  static final IntNum LABEL1_TEXT_COLOR;
+  static final DFloNum LABEL1_FONT_SIZE;
+  static final FString LABEL1_TYPE_REPL;
+  static final FString SPAZIO1_TYPE;
+  static final IntNum SPAZIO1_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_SPAZIO1;
+  static final FString SPAZIO1_TYPE_REPL;
+  static final FString IMAGE1_TYPE;
+  static final FString IMAGE1_TYPE_REPL;
+  static final FString WEBVIEWER1_TYPE;
+  static final FString WEBVIEWER1_TYPE_REPL;
+  static final FString DESCRIZIONE_TYPE;
+  static final IntNum DESCRIZIONE_TEXT_COLOR;
+  static final DFloNum DESCRIZIONE_FONT_SIZE;
+  static final FString DESCRIZIONE_TYPE_REPL;
+  static final FString TITOLO_TYPE;
+  static final IntNum WIDTH_FILL_PARENT;
+  static final IntNum TITOLO_TEXT_COLOR;
+  static final SimpleSymbol SYM_TEXT_COLOR;
+  static final IntNum TEXT_ALIGNMENT_CENTER;
+  static final SimpleSymbol SYM_TEXT_ALIGNMENT;
+  static final SimpleSymbol SYM_HAS_MARGINS;
+  static final DFloNum TITOLO_FONT_SIZE;
+  static final SimpleSymbol SYM_FONT_SIZE;
+  static final FString TITOLO_TYPE_REPL;
+  static final FString VERTICAL_ARRANGEMENT1_TYPE;
+  static final FString VERTICAL_ARRANGEMENT1_TYPE_REPL;
+  static final SimpleSymbol SYM_INITIALIZE;
+  static final SimpleSymbol SYM_EVANESCENZE_INITIALIZE;
   /**
    * The PairWithPosition literals are argument type lists, such as (any any), (text any) or
    * (number number). They are passed with each primitive or component call and carry a source
    * position for error reports.
    */
-  static final PairWithPosition Lit74;
-  static final SimpleSymbol Lit11;
-  static final PairWithPosition Lit73;
-  static final PairWithPosition Lit72;
-  static final PairWithPosition Lit71;
-  static final PairWithPosition Lit70;
-  static final PairWithPosition Lit69;
-  static final PairWithPosition Lit68;
-  static final SimpleSymbol Lit67;
-  static final PairWithPosition Lit66;
-  static final PairWithPosition Lit65;
-  static final PairWithPosition Lit64;
-  static final PairWithPosition Lit63;
-  static final SimpleSymbol Lit62;
-  static final SimpleSymbol Lit61;
-  static final PairWithPosition Lit60;
-  static final PairWithPosition Lit59;
-  static final PairWithPosition Lit58;
-  static final SimpleSymbol Lit57;
-  static final SimpleSymbol Lit5;
-  static final PairWithPosition Lit56;
-  static final DFloNum Lit55;
-  static final SimpleSymbol Lit54;
-  static final PairWithPosition Lit53;
-  static final PairWithPosition Lit52;
-  static final PairWithPosition Lit51;
-  static final PairWithPosition Lit50;
-  static final SimpleSymbol Lit49;
-  static final PairWithPosition Lit48;
-  static final PairWithPosition Lit47;
-  static final SimpleSymbol Lit46;
-  static final SimpleSymbol Lit45;
-  static final PairWithPosition Lit44;
-  static final PairWithPosition Lit43;
-  static final DFloNum Lit42;
-  static final PairWithPosition Lit41;
-  static final DFloNum Lit40;
-  static final SimpleSymbol Lit39;
-  static final PairWithPosition Lit38;
-  static final DFloNum Lit37;
-  static final PairWithPosition Lit36;
-  static final DFloNum Lit35;
-  static final SimpleSymbol Lit34;
-  static final PairWithPosition Lit33;
-  static final DFloNum Lit32;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit30;
-  static final PairWithPosition Lit29;
-  static final DFloNum Lit28;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final IntNum Lit17;
-  static final SimpleSymbol Lit16;
-  static final IntNum Lit15;
-  static final SimpleSymbol Lit14;
-  static final IntNum Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit10;
-  static final IntNum Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit6;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final PairWithPosition LOC_113720;
+  static final SimpleSymbol SYM_TEXT_TYPE;
+  static final PairWithPosition LOC_113700;
+  static final PairWithPosition LOC_113167;
+  static final PairWithPosition LOC_113147;
+  static final PairWithPosition LOC_112637;
+  static final PairWithPosition LOC_112617;
+  static final PairWithPosition LOC_112459;
+  static final SimpleSymbol SYM_PICTURE;
+  static final PairWithPosition LOC_111428;
+  static final PairWithPosition LOC_111408;
+  static final PairWithPosition LOC_110791;
+  static final PairWithPosition LOC_110771;
+  static final SimpleSymbol SYM_LABEL2;
+  static final SimpleSymbol SYM_LABEL1;
+  static final PairWithPosition LOC_110150;
+  static final PairWithPosition LOC_110130;
+  static final PairWithPosition LOC_109972;
+  static final SimpleSymbol SYM_HOME_URL;
+  static final SimpleSymbol SYM_NUMBER;
+  static final PairWithPosition LOC_109640;
+  static final DFloNum WEBVIEWER1_HEIGHT_SCALE;
+  static final SimpleSymbol SYM_VISIBLE;
+  static final PairWithPosition LOC_109059;
+  static final PairWithPosition LOC_109039;
+  static final PairWithPosition LOC_108582;
+  static final PairWithPosition LOC_108562;
+  static final SimpleSymbol SYM_DESCRIZIONE;
+  static final PairWithPosition LOC_108080;
+  static final PairWithPosition LOC_108060;
+  static final SimpleSymbol SYM_GET_VALUE;
+  static final SimpleSymbol SYM_TINYDB1;
+  static final PairWithPosition LOC_107902;
+  static final PairWithPosition LOC_107722;
+  static final DFloNum IMAGE2_HEIGHT_SCALE;
+  static final PairWithPosition LOC_107564;
+  static final DFloNum IMAGE2_WIDTH_SCALE;
+  static final SimpleSymbol SYM_IMAGE2;
+  static final PairWithPosition LOC_107407;
+  static final DFloNum IMAGE1_HEIGHT_SCALE;
+  static final PairWithPosition LOC_107249;
+  static final DFloNum IMAGE1_WIDTH_SCALE;
+  static final SimpleSymbol SYM_IMAGE1;
+  static final PairWithPosition LOC_107092;
+  static final DFloNum WEBVIEWER1_WIDTH_SCALE;
+  static final SimpleSymbol SYM_WEBVIEWER1;
+  static final SimpleSymbol SYM_TEXT;
+  static final PairWithPosition LOC_106803;
+  static final DFloNum TITOLO_HEIGHT_SCALE;
+  static final SimpleSymbol SYM_HEIGHT;
+  static final SimpleSymbol SYM_TITOLO;
+  static final SimpleSymbol SYM_WIDTH;
+  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
+  static final SimpleSymbol SYM_TITLE;
+  static final SimpleSymbol SYM_THEME;
+  static final SimpleSymbol SYM_SIZING;
+  static final SimpleSymbol SYM_SHOW_LISTS_AS_JSON;
+  static final SimpleSymbol SYM_SCROLLABLE;
+  static final SimpleSymbol SYM_SCREEN_ORIENTATION;
+  static final IntNum PRIMARY_COLOR_DARK_VALUE;
+  static final SimpleSymbol SYM_PRIMARY_COLOR_DARK;
+  static final IntNum PRIMARY_COLOR_VALUE;
+  static final SimpleSymbol SYM_PRIMARY_COLOR;
+  static final IntNum BACKGROUND_COLOR_VALUE;
+  static final SimpleSymbol SYM_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_APP_NAME;
+  static final IntNum ALIGN_HORIZONTAL_CENTER;
+  static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+  static final SimpleSymbol SYM_BOOLEAN;
+  static final SimpleSymbol SYM_ACTION_BAR;
+  static final IntNum ACCENT_COLOR_VALUE;
+  static final SimpleSymbol SYM_ACCENT_COLOR;
+  static final SimpleSymbol SYM_THE_NULL_VALUE;
+  static final SimpleSymbol SYM_GET_MESSAGE;
+  static final SimpleSymbol SYM_EVANESCENZE;
   /**
    * Holds the live form only after $define() has registered it. run() resets it to null, so it is
    * null while the component lists are still being built.
    */
   public static Evanescenze Evanescenze;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod webViewer1PropertiesThunk = null;
+  static ModuleMethod image1ReplPropertiesThunk = null;
+  static ModuleMethod image1PropertiesThunk = null;
+  static ModuleMethod spazio1ReplPropertiesThunk = null;
+  static ModuleMethod spazio1PropertiesThunk = null;
+  static ModuleMethod label1ReplPropertiesThunk = null;
+  static ModuleMethod label1PropertiesThunk = null;
+  static ModuleMethod image2ReplPropertiesThunk = null;
+  static ModuleMethod image2PropertiesThunk = null;
+  static ModuleMethod label2ReplPropertiesThunk = null;
+  static ModuleMethod evanescenzePropertiesThunk = null;
+  static ModuleMethod label2PropertiesThunk = null;
+  static ModuleMethod verticalArrangement1ReplPropertiesThunk = null;
+  static ModuleMethod verticalArrangement1PropertiesThunk = null;
+  static ModuleMethod titoloReplPropertiesThunk = null;
+  static ModuleMethod titoloPropertiesThunk = null;
+  static ModuleMethod descrizioneReplPropertiesThunk = null;
+  static ModuleMethod descrizionePropertiesThunk = null;
+  static ModuleMethod webViewer1ReplPropertiesThunk = null;
   public Boolean $Stdebug$Mnform$St;
   public Label Descrizione;
   public Image Image1;
@@ -269,298 +269,298 @@ public class Evanescenze extends Form implements Runnable {
     try {
       // readResolve interns the symbol. Skipping it would create a separate symbol that no
       // environment lookup would match.
-      Lit127 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit126 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit125 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit124 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit123 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit122 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit121 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit120 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit119 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit118 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit117 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit116 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit115 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit114 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit113 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit112 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit111 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit110 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      TINYDB1_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
+      TINYDB1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
+      LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       // Two words, low word first, high word 0. The value is therefore the 32-bit pattern read as
       // an unsigned, positive number: -1 gives 4294967295. The same pattern is used for the other
       // colour literals below.
       int[] is = new int[2];
       is[0] = -1;
-      Lit109 = IntNum.make(is);
-      Lit108 = DFloNum.make(18);
-      Lit107 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit106 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit105 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit104 = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL2_TEXT_COLOR = IntNum.make(is);
+      LABEL2_FONT_SIZE = DFloNum.make(18);
+      LABEL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      IMAGE2_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       int[] is1 = new int[2];
       is1[0] = -1;
-      Lit103 = IntNum.make(is1);
-      Lit102 = DFloNum.make(18);
-      Lit101 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit100 = new FString("com.google.appinventor.components.runtime.Button");
+      LABEL1_TEXT_COLOR = IntNum.make(is1);
+      LABEL1_FONT_SIZE = DFloNum.make(18);
+      LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      SPAZIO1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] is2 = new int[2];
       // Low word -16777216 with high word 0 gives 4278190080, not a negative number.
       is2[0] = -16777216;
-      Lit99 = IntNum.make(is2);
-      Lit98 = (SimpleSymbol) new SimpleSymbol("Spazio1").readResolve();
-      Lit97 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit96 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit95 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit94 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit93 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit92 = new FString("com.google.appinventor.components.runtime.Label");
+      SPAZIO1_BACKGROUND_COLOR = IntNum.make(is2);
+      SYM_SPAZIO1 = (SimpleSymbol) new SimpleSymbol("Spazio1").readResolve();
+      SPAZIO1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      IMAGE1_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      WEBVIEWER1_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
+      WEBVIEWER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
+      DESCRIZIONE_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       int[] is3 = new int[2];
       is3[0] = -1;
-      Lit91 = IntNum.make(is3);
-      Lit90 = DFloNum.make(18);
-      Lit89 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit88 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit87 = IntNum.make(-2);
+      DESCRIZIONE_TEXT_COLOR = IntNum.make(is3);
+      DESCRIZIONE_FONT_SIZE = DFloNum.make(18);
+      DESCRIZIONE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TITOLO_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      WIDTH_FILL_PARENT = IntNum.make(-2);
       int[] is4 = new int[2];
       is4[0] = -1;
-      Lit86 = IntNum.make(is4);
-      Lit85 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit84 = IntNum.make(1);
-      Lit83 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit82 = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
-      Lit81 = DFloNum.make(22);
-      Lit80 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit79 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit78 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit77 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit76 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit75 = (SimpleSymbol) new SimpleSymbol("Evanescenze$Initialize").readResolve();
-      Lit74 = PairWithPosition.make(Lit127,
-          PairWithPosition.make(Lit127, LList.Empty,
+      TITOLO_TEXT_COLOR = IntNum.make(is4);
+      SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      TEXT_ALIGNMENT_CENTER = IntNum.make(1);
+      SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      SYM_HAS_MARGINS = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
+      TITOLO_FONT_SIZE = DFloNum.make(22);
+      SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      TITOLO_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      SYM_EVANESCENZE_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Evanescenze$Initialize").readResolve();
+      LOC_113720 = PairWithPosition.make(SYM_ANY,
+          PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           113725),
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           113720);
-      Lit11 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit73 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit127, LList.Empty,
+      SYM_TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      LOC_113700 = PairWithPosition.make(SYM_TEXT_TYPE,
+          PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           113706),
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           113700);
-      Lit72 = PairWithPosition.make(Lit127,
-          PairWithPosition.make(Lit127, LList.Empty,
+      LOC_113167 = PairWithPosition.make(SYM_ANY,
+          PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           113172),
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           113167);
-      Lit71 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit127, LList.Empty,
+      LOC_113147 = PairWithPosition.make(SYM_TEXT_TYPE,
+          PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           113153),
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           113147);
-      Lit70 = PairWithPosition.make(Lit127,
-          PairWithPosition.make(Lit127, LList.Empty,
+      LOC_112637 = PairWithPosition.make(SYM_ANY,
+          PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           112642),
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           112637);
-      Lit69 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit127, LList.Empty,
+      LOC_112617 = PairWithPosition.make(SYM_TEXT_TYPE,
+          PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           112623),
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           112617);
-      Lit68 = PairWithPosition.make(Lit127,
-          PairWithPosition.make(Lit127, LList.Empty,
+      LOC_112459 = PairWithPosition.make(SYM_ANY,
+          PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           112464),
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           112459);
-      Lit67 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit66 = PairWithPosition.make(Lit127,
-          PairWithPosition.make(Lit127, LList.Empty,
+      SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      LOC_111428 = PairWithPosition.make(SYM_ANY,
+          PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           111433),
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           111428);
-      Lit65 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit127, LList.Empty,
+      LOC_111408 = PairWithPosition.make(SYM_TEXT_TYPE,
+          PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           111414),
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           111408);
-      Lit64 = PairWithPosition.make(Lit127,
-          PairWithPosition.make(Lit127, LList.Empty,
+      LOC_110791 = PairWithPosition.make(SYM_ANY,
+          PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           110796),
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           110791);
-      Lit63 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit127, LList.Empty,
+      LOC_110771 = PairWithPosition.make(SYM_TEXT_TYPE,
+          PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           110777),
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           110771);
-      Lit62 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      Lit61 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit60 = PairWithPosition.make(Lit127,
-          PairWithPosition.make(Lit127, LList.Empty,
+      SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      LOC_110150 = PairWithPosition.make(SYM_ANY,
+          PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           110155),
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           110150);
-      Lit59 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit127, LList.Empty,
+      LOC_110130 = PairWithPosition.make(SYM_TEXT_TYPE,
+          PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           110136),
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           110130);
-      Lit58 = PairWithPosition.make(Lit127,
-          PairWithPosition.make(Lit127, LList.Empty,
+      LOC_109972 = PairWithPosition.make(SYM_ANY,
+          PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           109977),
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           109972);
-      Lit57 = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit56 = PairWithPosition.make(Lit5,
-          PairWithPosition.make(Lit5, LList.Empty,
+      SYM_HOME_URL = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+      SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      LOC_109640 = PairWithPosition.make(SYM_NUMBER,
+          PairWithPosition.make(SYM_NUMBER, LList.Empty,
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           109648),
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           109640);
       // Fraction of screen height used for the WebViewer in the "Uomini" case.
-      Lit55 = DFloNum.make(0.55);
-      Lit54 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit53 = PairWithPosition.make(Lit127,
-          PairWithPosition.make(Lit127, LList.Empty,
+      WEBVIEWER1_HEIGHT_SCALE = DFloNum.make(0.55);
+      SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      LOC_109059 = PairWithPosition.make(SYM_ANY,
+          PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           109064),
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           109059);
-      Lit52 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit127, LList.Empty,
+      LOC_109039 = PairWithPosition.make(SYM_TEXT_TYPE,
+          PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           109045),
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           109039);
-      Lit51 = PairWithPosition.make(Lit127,
-          PairWithPosition.make(Lit127, LList.Empty,
+      LOC_108582 = PairWithPosition.make(SYM_ANY,
+          PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           108587),
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           108582);
-      Lit50 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit127, LList.Empty,
+      LOC_108562 = PairWithPosition.make(SYM_TEXT_TYPE,
+          PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           108568),
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           108562);
-      Lit49 = (SimpleSymbol) new SimpleSymbol("Descrizione").readResolve();
-      Lit48 = PairWithPosition.make(Lit127,
-          PairWithPosition.make(Lit127, LList.Empty,
+      SYM_DESCRIZIONE = (SimpleSymbol) new SimpleSymbol("Descrizione").readResolve();
+      LOC_108080 = PairWithPosition.make(SYM_ANY,
+          PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           108085),
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           108080);
-      Lit47 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit127, LList.Empty,
+      LOC_108060 = PairWithPosition.make(SYM_TEXT_TYPE,
+          PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           108066),
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           108060);
-      Lit46 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-      Lit45 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-      Lit44 = PairWithPosition.make(Lit127,
-          PairWithPosition.make(Lit127, LList.Empty,
+      SYM_GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+      SYM_TINYDB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+      LOC_107902 = PairWithPosition.make(SYM_ANY,
+          PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           107907),
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           107902);
-      Lit43 = PairWithPosition.make(Lit5,
-          PairWithPosition.make(Lit5, LList.Empty,
+      LOC_107722 = PairWithPosition.make(SYM_NUMBER,
+          PairWithPosition.make(SYM_NUMBER, LList.Empty,
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           107730),
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           107722);
-      Lit42 = DFloNum.make(0.5);
-      Lit41 = PairWithPosition.make(Lit5,
-          PairWithPosition.make(Lit5, LList.Empty,
+      IMAGE2_HEIGHT_SCALE = DFloNum.make(0.5);
+      LOC_107564 = PairWithPosition.make(SYM_NUMBER,
+          PairWithPosition.make(SYM_NUMBER, LList.Empty,
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           107572),
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           107564);
-      Lit40 = DFloNum.make(0.95);
-      Lit39 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-      Lit38 = PairWithPosition.make(Lit5,
-          PairWithPosition.make(Lit5, LList.Empty,
+      IMAGE2_WIDTH_SCALE = DFloNum.make(0.95);
+      SYM_IMAGE2 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+      LOC_107407 = PairWithPosition.make(SYM_NUMBER,
+          PairWithPosition.make(SYM_NUMBER, LList.Empty,
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           107415),
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           107407);
-      Lit37 = DFloNum.make(0.5);
-      Lit36 = PairWithPosition.make(Lit5,
-          PairWithPosition.make(Lit5, LList.Empty,
+      IMAGE1_HEIGHT_SCALE = DFloNum.make(0.5);
+      LOC_107249 = PairWithPosition.make(SYM_NUMBER,
+          PairWithPosition.make(SYM_NUMBER, LList.Empty,
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           107257),
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           107249);
-      Lit35 = DFloNum.make(0.95);
-      Lit34 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      Lit33 = PairWithPosition.make(Lit5,
-          PairWithPosition.make(Lit5, LList.Empty,
+      IMAGE1_WIDTH_SCALE = DFloNum.make(0.95);
+      SYM_IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      LOC_107092 = PairWithPosition.make(SYM_NUMBER,
+          PairWithPosition.make(SYM_NUMBER, LList.Empty,
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           107100),
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           107092);
-      Lit32 = DFloNum.make(0.95);
-      Lit31 = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
-      Lit30 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit29 = PairWithPosition.make(Lit5,
-          PairWithPosition.make(Lit5, LList.Empty,
+      WEBVIEWER1_WIDTH_SCALE = DFloNum.make(0.95);
+      SYM_WEBVIEWER1 = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
+      SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      LOC_106803 = PairWithPosition.make(SYM_NUMBER,
+          PairWithPosition.make(SYM_NUMBER, LList.Empty,
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           106811),
           "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Evanescenze.yail",
           106803);
       // Fraction of screen height used for Titolo.
-      Lit28 = DFloNum.make(0.08);
-      Lit27 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("Titolo").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit22 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      TITOLO_HEIGHT_SCALE = DFloNum.make(0.08);
+      SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      SYM_TITOLO = (SimpleSymbol) new SimpleSymbol("Titolo").readResolve();
+      SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+      SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      SYM_THEME = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+      SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       int[] is5 = new int[2];
       is5[0] = -1;
-      Lit17 = IntNum.make(is5);
-      Lit16 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      PRIMARY_COLOR_DARK_VALUE = IntNum.make(is5);
+      SYM_PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
       int[] is6 = new int[2];
       is6[0] = -1;
-      Lit15 = IntNum.make(is6);
-      Lit14 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      PRIMARY_COLOR_VALUE = IntNum.make(is6);
+      SYM_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       int[] is7 = new int[2];
       is7[0] = -16777216;
-      Lit13 = IntNum.make(is7);
-      Lit12 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit9 = IntNum.make(3);
-      Lit8 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      BACKGROUND_COLOR_VALUE = IntNum.make(is7);
+      SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      ALIGN_HORIZONTAL_CENTER = IntNum.make(3);
+      SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      SYM_ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
       int[] is8 = new int[2];
       is8[0] = -1;
-      Lit4 = IntNum.make(is8);
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Evanescenze").readResolve();
+      ACCENT_COLOR_VALUE = IntNum.make(is8);
+      SYM_ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      SYM_EVANESCENZE = (SimpleSymbol) new SimpleSymbol("Evanescenze").readResolve();
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -570,101 +570,100 @@ public class Evanescenze extends Form implements Runnable {
    * One-argument lookup. It yields Boolean.FALSE when the symbol is unbound, and
    * dispatchGenericEvent relies on that.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   /**
    * Used to build names for generic events. A null component throws NullPointerException.
    */
-  public String getSimpleName(Object paramObject) {
-    return paramObject.getClass().getSimpleName();
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
   }
   
   @Override
-  public void onCreate(Bundle paramBundle) {
+  public void onCreate(Bundle savedInstanceState) {
     // Set before delegating, so the mode is already in effect while the base class runs its
     // creation steps.
     AppInventorCompatActivity.setClassicModeFromYail(false);
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
   }
   
   /**
    * Intentionally empty. The format strings built before each call are still computed, so that
    * cost is paid even though nothing is logged.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    Object object = Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.form$Mnenvironment, paramObject });
-    androidLogForm(object);
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(name, value);
   }
   
   /**
    * Returns the default instead of throwing when the environment has not been created yet or the
    * symbol is unbound.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     int i;
     if (this.form$Mnenvironment == null) {
       i = 1;
     } else {
       i = 0;
     } 
-    // i ends as 2 when the environment is null and 1 otherwise, so b is true only for a non-null
-    // environment. Example: null gives 1, then 2, so b is false and the default is returned.
+    // i ends as 2 when the environment is null and 1 otherwise, so hasEnvironment is true only for
+    // a non-null environment. Example: null gives 1, then 2, so hasEnvironment is false and the
+    // default is returned.
     i++;
-    boolean b = (i & 1) != 0;
-    return (b ? this.form$Mnenvironment.isBound(paramSymbol) : b) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    boolean hasEnvironment = (i & 1) != 0;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
    * Unlike the lookup above, this has no null check. It throws if run() has not yet created the
    * environment.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    Object object = Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.global$Mnvar$Mnenvironment, paramObject });
-    androidLogForm(object);
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
-  public void addToEvents(Object paramObject1, Object paramObject2) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Each entry is a (component-name . event-name) pair, newest first. Registration order does
     // not matter, so $define() uses the list unreversed.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Descriptor layout: (container-symbol type-name component-symbol init-thunk-or-#f). $define()
     // reads the fields by position, so the order here must not change.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
+  public void addToGlobalVars(Object var, Object valThunk) {
     // Entry layout: (var-symbol value-thunk). The thunk is only called in $define(), after all
     // components exist.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
-  public void addToFormDoAfterCreation(Object paramObject) {
+  public void addToFormDoAfterCreation(Object thunk) {
     // Holds promises that $define() forces in declaration order, before any component is created.
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
    * A null message is passed on as null, not as the text "null".
    */
-  public void sendError(Object paramObject) {
+  public void sendError(Object error) {
     String str;
-    if (paramObject == null) {
+    if (error == null) {
       str = null;
     } else {
-      str = paramObject.toString();
+      str = error.toString();
     } 
     RetValManager.sendError(str);
   }
@@ -673,19 +672,18 @@ public class Evanescenze extends Form implements Runnable {
    * getMessage is resolved by name, so any object that has that method can be reported. The alert
    * title is "Runtime Error" unless the error carries its own type.
    */
-  public void processException(Object paramObject) {
+  public void processException(Object ex) {
     try {
-      Object object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, Lit1));
-      if (object == null) {
-        object = null;
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+      if (message == null) {
+        message = null;
       } else {
-        object = object.toString();
+        message = message.toString();
       } 
-      String str1 = "Runtime Error";
-      if (paramObject instanceof YailRuntimeError)
-        str1 = ((YailRuntimeError)paramObject).getErrorType(); 
-      String str2 = "End Application";
-      RuntimeErrorAlert.alert(this, (String)object, str1, str2);
+      String title = "Runtime Error";
+      if (ex instanceof YailRuntimeError)
+        title = ((YailRuntimeError)ex).getErrorType(); 
+      RuntimeErrorAlert.alert(this, (String)message, title, "End Application");
       return;
     } catch (Throwable throwable) {
       // Any failure while showing the alert is rethrown unchecked and is not swallowed.
@@ -694,71 +692,70 @@ public class Evanescenze extends Form implements Runnable {
   }
   
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-    boolean bool = true;
-    SimpleSymbol symbol = misc.string$To$Symbol(paramString1);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    boolean handled = true;
+    SimpleSymbol symbol = misc.string$To$Symbol(componentName);
     // The name must be bound, and bound to this exact component. A different object under the same
     // name is ignored.
     if (isBoundInFormEnvironment(symbol)) {
-      if (lookupInFormEnvironment(symbol) == paramComponent) {
-        Object object = lookupHandler(paramString1, paramString2);
+      if (lookupInFormEnvironment(symbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          LList lList = LList.makeList(paramArrayOfObject, 0);
           // Event arguments are passed to the handler as a list, in their original order.
-          Scheme.apply.apply2(object, lList);
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          boolean bool1 = false;
-          if (this == paramComponent)
-            bool1 = true; 
+          boolean isForm = false;
+          if (this == component)
+            isForm = true; 
           // When the failing component is the form itself and the event is PermissionNeeded, the
           // exception goes to the error alert. In every other case PermissionDenied is raised for
           // the component and event.
-          if (bool1 ? !IsEqual.apply(paramString2, "PermissionNeeded") : !bool1) {
-            PermissionDenied(paramComponent, paramString2, permissionException.getPermissionNeeded());
+          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+            PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           } else {
             processException(permissionException);
           } 
-          bool = false;
+          handled = false;
         } catch (Throwable throwable) {
           androidLogForm(throwable.getMessage());
           throwable.printStackTrace();
           processException(throwable);
-          bool = false;
+          handled = false;
         } 
       } else {
-        bool = false;
+        handled = false;
       } 
     } else {
       // No component by this name exists on the form. The delegation is dropped, so later events
       // of this kind no longer reach this form.
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
-      bool = false;
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      handled = false;
     } 
-    return bool;
+    return handled;
   }
   
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
-    SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(paramComponent), "$", paramString }));
-    Object object = lookupInFormEnvironment(symbol);
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
+    Object handler = lookupInFormEnvironment(symbol);
     // An unbound name yields Boolean.FALSE, which means no generic handler exists and the event is
     // silently ignored.
-    if (object != Boolean.FALSE)
+    if (handler != Boolean.FALSE)
       try {
         // The handler receives the component, then the flag as a Scheme boolean, then the event's
         // own arguments.
-        Object arguments = lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0)));
-        Scheme.apply.apply2(object, arguments);
+        Object arguments = lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0)));
+        Scheme.apply.apply2(handler, arguments);
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        boolean bool1 = false;
-        if (this == paramComponent)
-          bool1 = true; 
+        boolean isForm = false;
+        if (this == component)
+          isForm = true; 
         // Same rule as in dispatchEvent: only the form's own PermissionNeeded event sends the
         // error to the alert.
-        if (bool1 ? !IsEqual.apply(paramString, "PermissionNeeded") : !bool1) {
-          PermissionDenied(paramComponent, paramString, permissionException.getPermissionNeeded());
+        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         } else {
           processException(permissionException);
         } 
@@ -773,22 +770,20 @@ public class Evanescenze extends Form implements Runnable {
    * Both parts may be null; they are passed on as null strings. An unbound full name yields
    * Boolean.FALSE.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
-    String str2;
-    String str1;
-    if (paramObject1 == null) {
-      str1 = null;
+  public Object lookupHandler(Object componentName, Object eventName) {
+    String eventNameString;
+    String componentNameString;
+    if (componentName == null) {
+      componentNameString = null;
     } else {
-      str1 = paramObject1.toString();
+      componentNameString = componentName.toString();
     } 
-    if (paramObject2 != null) {
-      str2 = paramObject2.toString();
+    if (eventName != null) {
+      eventNameString = eventName.toString();
     } else {
-      str2 = null;
+      eventNameString = null;
     } 
-    paramObject2 = EventDispatcher.makeFullEventName(str1, str2);
-    paramObject1 = misc.string$To$Symbol((String)paramObject2);
-    return lookupInFormEnvironment((Symbol)paramObject1);
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameString, eventNameString)));
   }
   
   /**
@@ -811,10 +806,9 @@ public class Evanescenze extends Form implements Runnable {
       Evanescenze = this;
       // Registers the form under its own name. Components whose container is the form look it up
       // here, so this must happen before the creation loop.
-      addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
+      addToFormEnvironment(SYM_EVANESCENZE, this);
       Pair pair;
-      for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+      for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
         try {
           pair = (Pair) o;
         } catch (ClassCastException e) {
@@ -832,7 +826,7 @@ public class Evanescenze extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Binds the null-value global. It is consed onto the list, so after the reversal below it
         // becomes the last global evaluated.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
         Pair pair1;
         // Forces the deferred form property settings, so the form's own properties are set before
         // any component is created.
@@ -844,9 +838,8 @@ public class Evanescenze extends Form implements Runnable {
           }
           misc.force(pair1.getCar());
         }
-        LList componentDescriptors = components;
         Pair pair2;
-        for (Object o = componentDescriptors; o != LList.Empty; o = pair2.getCdr()) {
+        for (Object o = components; o != LList.Empty; o = pair2.getCdr()) {
           try {
             pair2 = (Pair) o;
           } catch (ClassCastException e) {
@@ -857,26 +850,26 @@ public class Evanescenze extends Form implements Runnable {
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
-          Symbol symbol;
+          Symbol containerSymbol;
           try {
-            symbol = (Symbol) containerName;
+            containerSymbol = (Symbol) containerName;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
-          Object componentContainer = lookupInFormEnvironment(symbol);
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
           // The type is a class name; the new component is constructed with its container as the
           // parent.
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Sets the Java field of the same name. Renaming a field apart from its symbol breaks
           // this step.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-          Symbol symbol1;
+          Symbol componentSymbol;
           try {
-            symbol1 = (Symbol) componentName;
+            componentSymbol = (Symbol) componentName;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(symbol1, componentObject);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
         // Globals are evaluated in declaration order and only after all components exist, so a
         // value thunk may refer to any component.
@@ -899,9 +892,8 @@ public class Evanescenze extends Form implements Runnable {
           }
           addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        componentDescriptors = components;
         Pair pair4;
-        for (Object o = componentDescriptors; o != LList.Empty; o = pair4.getCdr()) {
+        for (Object o = components; o != LList.Empty; o = pair4.getCdr()) {
           try {
             pair4 = (Pair) o;
           } catch (ClassCastException e) {
@@ -918,7 +910,7 @@ public class Evanescenze extends Form implements Runnable {
         Pair pair5;
         // Initialize runs only after every component has its designer properties. Each component
         // sees the others fully configured.
-        for (Object o = componentDescriptors; o != LList.Empty; o = pair5.getCdr()) {
+        for (Object o = components; o != LList.Empty; o = pair5.getCdr()) {
           try {
             pair5 = (Pair) o;
           } catch (ClassCastException e) {
@@ -942,12 +934,11 @@ public class Evanescenze extends Form implements Runnable {
    * Joins the names of the given symbols into one new symbol. Example: a and b give ab. Any
    * argument that is not a symbol throws WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] paramArrayOfObject) throws Throwable {
-    LList lList = LList.makeList(paramArrayOfObject, 0);
+  public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = lList;
+    Object rest = LList.makeList(symbols, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -967,12 +958,12 @@ public class Evanescenze extends Form implements Runnable {
       // result.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object object = apply.apply2(method, LList.reverseInPlace(list));
+    Object result = apply.apply2(method, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
-      sequence = (CharSequence) object;
+      sequence = (CharSequence) result;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "string->symbol", 1, object);
+      throw new WrongType(e, "string->symbol", 1, result);
     }
     return misc.string$To$Symbol(sequence);
   }
@@ -983,63 +974,48 @@ public class Evanescenze extends Form implements Runnable {
    */
   public Evanescenze() {
     ModuleInfo.register(this);
-    Evanescenze$frame localEvanescenze$frame = new Evanescenze$frame();
-    localEvanescenze$frame.$main = this;
-    SimpleSymbol symbol2 = Lit113;
-    this.get$Mnsimple$Mnname = new ModuleMethod(localEvanescenze$frame, 1, symbol2, 4097);
-    this.onCreate = new ModuleMethod(localEvanescenze$frame, 2, "onCreate", 4097);
-    SimpleSymbol symbol1 = Lit114;
-    this.android$Mnlog$Mnform = new ModuleMethod(localEvanescenze$frame, 3, symbol1, 4097);
-    symbol1 = Lit115;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localEvanescenze$frame, 4, symbol1, 8194);
-    symbol1 = Lit116;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localEvanescenze$frame, 5, symbol1, 8193);
-    symbol1 = Lit117;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localEvanescenze$frame, 7, symbol1, 4097);
-    symbol1 = Lit118;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localEvanescenze$frame, 8, symbol1, 8194);
-    symbol1 = Lit119;
-    this.add$Mnto$Mnevents = new ModuleMethod(localEvanescenze$frame, 9, symbol1, 8194);
-    symbol1 = Lit120;
-    this.add$Mnto$Mncomponents = new ModuleMethod(localEvanescenze$frame, 10, symbol1, 16388);
-    symbol1 = Lit121;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localEvanescenze$frame, 11, symbol1, 8194);
-    symbol1 = Lit122;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localEvanescenze$frame, 12, symbol1, 4097);
-    symbol1 = Lit123;
-    this.send$Mnerror = new ModuleMethod(localEvanescenze$frame, 13, symbol1, 4097);
-    this.process$Mnexception = new ModuleMethod(localEvanescenze$frame, 14, "process-exception", 4097);
-    symbol1 = Lit124;
-    this.dispatchEvent = new ModuleMethod(localEvanescenze$frame, 15, symbol1, 16388);
-    symbol1 = Lit125;
-    this.dispatchGenericEvent = new ModuleMethod(localEvanescenze$frame, 16, symbol1, 16388);
-    symbol1 = Lit126;
-    this.lookup$Mnhandler = new ModuleMethod(localEvanescenze$frame, 17, symbol1, 8194);
-    ModuleMethod localObject = new ModuleMethod(localEvanescenze$frame, 18, null, 0);
-    localObject.setProperty("source-location", "/tmp/runtime1489719098931285788.scm:622");
-    lambda$Fn1 = localObject;
-    this.$define = new ModuleMethod(localEvanescenze$frame, 19, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(localEvanescenze$frame, 20, null, 0);
-    SimpleSymbol symbol = Lit75;
-    this.Evanescenze$Initialize = new ModuleMethod(localEvanescenze$frame, 21, symbol, 0);
-    lambda$Fn3 = new ModuleMethod(localEvanescenze$frame, 22, null, 0);
-    lambda$Fn4 = new ModuleMethod(localEvanescenze$frame, 23, null, 0);
-    lambda$Fn5 = new ModuleMethod(localEvanescenze$frame, 24, null, 0);
-    lambda$Fn6 = new ModuleMethod(localEvanescenze$frame, 25, null, 0);
-    lambda$Fn7 = new ModuleMethod(localEvanescenze$frame, 26, null, 0);
-    lambda$Fn8 = new ModuleMethod(localEvanescenze$frame, 27, null, 0);
-    lambda$Fn9 = new ModuleMethod(localEvanescenze$frame, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod(localEvanescenze$frame, 29, null, 0);
-    lambda$Fn11 = new ModuleMethod(localEvanescenze$frame, 30, null, 0);
-    lambda$Fn12 = new ModuleMethod(localEvanescenze$frame, 31, null, 0);
-    lambda$Fn13 = new ModuleMethod(localEvanescenze$frame, 32, null, 0);
-    lambda$Fn14 = new ModuleMethod(localEvanescenze$frame, 33, null, 0);
-    lambda$Fn15 = new ModuleMethod(localEvanescenze$frame, 34, null, 0);
-    lambda$Fn16 = new ModuleMethod(localEvanescenze$frame, 35, null, 0);
-    lambda$Fn17 = new ModuleMethod(localEvanescenze$frame, 36, null, 0);
-    lambda$Fn18 = new ModuleMethod(localEvanescenze$frame, 37, null, 0);
-    lambda$Fn19 = new ModuleMethod(localEvanescenze$frame, 38, null, 0);
-    lambda$Fn20 = new ModuleMethod(localEvanescenze$frame, 39, null, 0);
+    Evanescenze$frame frame = new Evanescenze$frame();
+    frame.$main = this;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+    this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime1489719098931285788.scm:622");
+    nullValueThunk = nullValueMethod;
+    this.$define = new ModuleMethod(frame, 19, "$define", 0);
+    evanescenzePropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+    this.Evanescenze$Initialize = new ModuleMethod(frame, 21, SYM_EVANESCENZE_INITIALIZE, 0);
+    verticalArrangement1ReplPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
+    verticalArrangement1PropertiesThunk = new ModuleMethod(frame, 23, null, 0);
+    titoloReplPropertiesThunk = new ModuleMethod(frame, 24, null, 0);
+    titoloPropertiesThunk = new ModuleMethod(frame, 25, null, 0);
+    descrizioneReplPropertiesThunk = new ModuleMethod(frame, 26, null, 0);
+    descrizionePropertiesThunk = new ModuleMethod(frame, 27, null, 0);
+    webViewer1ReplPropertiesThunk = new ModuleMethod(frame, 28, null, 0);
+    webViewer1PropertiesThunk = new ModuleMethod(frame, 29, null, 0);
+    image1ReplPropertiesThunk = new ModuleMethod(frame, 30, null, 0);
+    image1PropertiesThunk = new ModuleMethod(frame, 31, null, 0);
+    spazio1ReplPropertiesThunk = new ModuleMethod(frame, 32, null, 0);
+    spazio1PropertiesThunk = new ModuleMethod(frame, 33, null, 0);
+    label1ReplPropertiesThunk = new ModuleMethod(frame, 34, null, 0);
+    label1PropertiesThunk = new ModuleMethod(frame, 35, null, 0);
+    image2ReplPropertiesThunk = new ModuleMethod(frame, 36, null, 0);
+    image2PropertiesThunk = new ModuleMethod(frame, 37, null, 0);
+    label2ReplPropertiesThunk = new ModuleMethod(frame, 38, null, 0);
+    label2PropertiesThunk = new ModuleMethod(frame, 39, null, 0);
   }
   
   @Override
@@ -1059,17 +1035,17 @@ public class Evanescenze extends Form implements Runnable {
     ModuleBody.runCleanup(instance, error, consumer);
   }
   
-  public final void run(CallContext paramCallContext) throws Throwable {
-    Consumer consumer = paramCallContext.consumer;
+  public final void run(CallContext context) throws Throwable {
+    Consumer consumer = context.consumer;
     runtime.$instance.run();
     // Resets all per-form state, so a second run does not inherit lists or environments from an
     // earlier one.
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString fString1 = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(fString1 == null ? null : fString1.toString());
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_EVANESCENZE));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_EVANESCENZE), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Evanescenze = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = SYM_EVANESCENZE;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1078,110 +1054,99 @@ public class Evanescenze extends Form implements Runnable {
     // In the REPL, properties and components are applied at once. In a built app they are queued
     // and applied by $define().
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Fools", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Lit15, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Lit17, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "portrait", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.FALSE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "Responsive", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "AppTheme.Light.DarkActionBar", Lit11);
-      Object object = runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "Inganna la mente", Lit11);
-      Values.writeValues(object, consumer);
+      runtime.setAndCoerceProperty$Ex(SYM_EVANESCENZE, SYM_ACCENT_COLOR, ACCENT_COLOR_VALUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_EVANESCENZE, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_EVANESCENZE, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_EVANESCENZE, SYM_APP_NAME, "Fools", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_EVANESCENZE, SYM_BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_EVANESCENZE, SYM_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_EVANESCENZE, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_EVANESCENZE, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_EVANESCENZE, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_EVANESCENZE, SYM_SHOW_LISTS_AS_JSON, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_EVANESCENZE, SYM_SIZING, "Responsive", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_EVANESCENZE, SYM_THEME, "AppTheme.Light.DarkActionBar", SYM_TEXT_TYPE);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_EVANESCENZE, SYM_TITLE, "Inganna la mente", SYM_TEXT_TYPE), consumer);
     } else {
-      Promise promise = new Promise(lambda$Fn2);
+      Promise promise = new Promise(evanescenzePropertiesThunk);
       addToFormDoAfterCreation(promise);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Binds the Initialize handler under the name that dispatchEvent looks up for the form's
       // Initialize event.
-      runtime.addToCurrentFormEnvironment(Lit75, this.Evanescenze$Initialize);
+      runtime.addToCurrentFormEnvironment(SYM_EVANESCENZE_INITIALIZE, this.Evanescenze$Initialize);
     } else {
-      addToFormEnvironment(Lit75, this.Evanescenze$Initialize);
+      addToFormEnvironment(SYM_EVANESCENZE_INITIALIZE, this.Evanescenze$Initialize);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Evanescenze", "Initialize");
     } else {
-      addToEvents(Lit0, Lit76);
+      addToEvents(SYM_EVANESCENZE, SYM_INITIALIZE);
     } 
     // Each field is cleared here and filled only when $define() creates the component. Until then
     // it is null.
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit0, Lit77, Lit24, lambda$Fn3);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_EVANESCENZE, VERTICAL_ARRANGEMENT1_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1ReplPropertiesThunk), consumer);
     } else {
       // Parent first: VerticalArrangement1 goes into the form, and every component declared after
       // it goes into VerticalArrangement1.
-      addToComponents(Lit0, Lit78, Lit24, lambda$Fn4);
+      addToComponents(SYM_EVANESCENZE, VERTICAL_ARRANGEMENT1_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1PropertiesThunk);
     } 
     this.Titolo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit24, Lit79, Lit26, lambda$Fn5);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TITOLO_TYPE_REPL, SYM_TITOLO, titoloReplPropertiesThunk), consumer);
     } else {
-      addToComponents(Lit24, Lit88, Lit26, lambda$Fn6);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, TITOLO_TYPE, SYM_TITOLO, titoloPropertiesThunk);
     } 
     this.Descrizione = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit24, Lit89, Lit49, lambda$Fn7);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, DESCRIZIONE_TYPE_REPL, SYM_DESCRIZIONE, descrizioneReplPropertiesThunk), consumer);
     } else {
-      addToComponents(Lit24, Lit92, Lit49, lambda$Fn8);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, DESCRIZIONE_TYPE, SYM_DESCRIZIONE, descrizionePropertiesThunk);
     } 
     this.WebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit24, Lit93, Lit31, lambda$Fn9);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, WEBVIEWER1_TYPE_REPL, SYM_WEBVIEWER1, webViewer1ReplPropertiesThunk), consumer);
     } else {
-      addToComponents(Lit24, Lit94, Lit31, lambda$Fn10);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, WEBVIEWER1_TYPE, SYM_WEBVIEWER1, webViewer1PropertiesThunk);
     } 
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit24, Lit95, Lit34, lambda$Fn11);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, IMAGE1_TYPE_REPL, SYM_IMAGE1, image1ReplPropertiesThunk), consumer);
     } else {
-      addToComponents(Lit24, Lit96, Lit34, lambda$Fn12);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, IMAGE1_TYPE, SYM_IMAGE1, image1PropertiesThunk);
     } 
     this.Spazio1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit24, Lit97, Lit98, lambda$Fn13);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, SPAZIO1_TYPE_REPL, SYM_SPAZIO1, spazio1ReplPropertiesThunk), consumer);
     } else {
-      addToComponents(Lit24, Lit100, Lit98, lambda$Fn14);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, SPAZIO1_TYPE, SYM_SPAZIO1, spazio1PropertiesThunk);
     } 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit24, Lit101, Lit61, lambda$Fn15);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL1_TYPE_REPL, SYM_LABEL1, label1ReplPropertiesThunk), consumer);
     } else {
-      addToComponents(Lit24, Lit104, Lit61, lambda$Fn16);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL1_TYPE, SYM_LABEL1, label1PropertiesThunk);
     } 
     this.Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit24, Lit105, Lit39, lambda$Fn17);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, IMAGE2_TYPE_REPL, SYM_IMAGE2, image2ReplPropertiesThunk), consumer);
     } else {
-      addToComponents(Lit24, Lit106, Lit39, lambda$Fn18);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, IMAGE2_TYPE, SYM_IMAGE2, image2PropertiesThunk);
     } 
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit24, Lit107, Lit62, lambda$Fn19);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL2_TYPE_REPL, SYM_LABEL2, label2ReplPropertiesThunk), consumer);
     } else {
-      addToComponents(Lit24, Lit110, Lit62, lambda$Fn20);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL2_TYPE, SYM_LABEL2, label2PropertiesThunk);
     } 
     this.TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // #f stands in place of an init thunk because TinyDB1 has no designer properties to set.
-      Object object = runtime.addComponentWithinRepl(Lit0, Lit111, Lit45, Boolean.FALSE);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_EVANESCENZE, TINYDB1_TYPE_REPL, SYM_TINYDB1, Boolean.FALSE), consumer);
     } else {
-      addToComponents(Lit0, Lit112, Lit45, Boolean.FALSE);
+      addToComponents(SYM_EVANESCENZE, TINYDB1_TYPE, SYM_TINYDB1, Boolean.FALSE);
     } 
     // Must come last, after every declaration has been queued or applied.
     runtime.initRuntime();
@@ -1190,27 +1155,27 @@ public class Evanescenze extends Form implements Runnable {
   /**
    * Produces Java null as a value.
    */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
   
   /**
    * Form designer properties, applied in this order. The last setter's result is returned.
    */
-  static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Fools", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Lit15, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Lit17, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "portrait", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.FALSE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "Responsive", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "AppTheme.Light.DarkActionBar", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "Inganna la mente", Lit11);
+  static Object evanescenzeProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_EVANESCENZE, SYM_ACCENT_COLOR, ACCENT_COLOR_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_EVANESCENZE, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_EVANESCENZE, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_EVANESCENZE, SYM_APP_NAME, "Fools", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_EVANESCENZE, SYM_BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_EVANESCENZE, SYM_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_EVANESCENZE, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_EVANESCENZE, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_EVANESCENZE, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_EVANESCENZE, SYM_SHOW_LISTS_AS_JSON, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_EVANESCENZE, SYM_SIZING, "Responsive", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_EVANESCENZE, SYM_THEME, "AppTheme.Light.DarkActionBar", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_EVANESCENZE, SYM_TITLE, "Inganna la mente", SYM_TEXT_TYPE);
   }
   
   /**
@@ -1219,313 +1184,309 @@ public class Evanescenze extends Form implements Runnable {
    */
   public Object Evanescenze$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "Portrait", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit25, runtime.get$Mnproperty.apply2(Lit0, Lit25), Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_EVANESCENZE, SYM_SCREEN_ORIENTATION, "Portrait", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, runtime.get$Mnproperty.apply2(SYM_EVANESCENZE, SYM_WIDTH), SYM_NUMBER);
     // Titolo height is 8% of the screen height. Example: 800 gives 64.
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit27,
+    runtime.setAndCoerceProperty$Ex(SYM_TITOLO, SYM_HEIGHT,
         runtime.callYailPrimitive(MultiplyOp.$St,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit27), Lit28), Lit29, "*"), Lit5);
+        LList.list2(runtime.get$Mnproperty.apply2(SYM_EVANESCENZE, SYM_HEIGHT), TITOLO_HEIGHT_SCALE), LOC_106803, "*"), SYM_NUMBER);
     // The title first shows the raw start value. A language match below replaces it; an unmatched
     // language leaves it as is.
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit30,
+    runtime.setAndCoerceProperty$Ex(SYM_TITOLO, SYM_TEXT,
         runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"),
-        Lit11);
+        SYM_TEXT_TYPE);
     // WebViewer1 width is 95% of the screen width. Example: 400 gives 380.
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit25,
+    runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_WIDTH,
         runtime.callYailPrimitive(MultiplyOp.$St,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit25), Lit32), Lit33, "*"), Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit25,
+        LList.list2(runtime.get$Mnproperty.apply2(SYM_EVANESCENZE, SYM_WIDTH), WEBVIEWER1_WIDTH_SCALE), LOC_107092, "*"), SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH,
         runtime.callYailPrimitive(MultiplyOp.$St,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit25), Lit35), Lit36, "*"), Lit5);
+        LList.list2(runtime.get$Mnproperty.apply2(SYM_EVANESCENZE, SYM_WIDTH), IMAGE1_WIDTH_SCALE), LOC_107249, "*"), SYM_NUMBER);
     // Image1 height is half the screen height. Example: 800 gives 400.
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit27,
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT,
         runtime.callYailPrimitive(MultiplyOp.$St,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit27), Lit37), Lit38, "*"), Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit25,
+        LList.list2(runtime.get$Mnproperty.apply2(SYM_EVANESCENZE, SYM_HEIGHT), IMAGE1_HEIGHT_SCALE), LOC_107407, "*"), SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_WIDTH,
         runtime.callYailPrimitive(MultiplyOp.$St,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit25), Lit40), Lit41, "*"), Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit27,
+        LList.list2(runtime.get$Mnproperty.apply2(SYM_EVANESCENZE, SYM_WIDTH), IMAGE2_WIDTH_SCALE), LOC_107564, "*"), SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_HEIGHT,
         runtime.callYailPrimitive(MultiplyOp.$St,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit27), Lit42), Lit43, "*"), Lit5);
+        LList.list2(runtime.get$Mnproperty.apply2(SYM_EVANESCENZE, SYM_HEIGHT), IMAGE2_HEIGHT_SCALE), LOC_107722, "*"), SYM_NUMBER);
     // The three start-value checks are independent ifs, not a chain. A start value matching none
     // leaves every component with its designer settings.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-        "get start value"), "Uomini"), Lit44, "=") != Boolean.FALSE) {
+        "get start value"), "Uomini"), LOC_107902, "=") != Boolean.FALSE) {
       // An absent "lingua" key reads as "". Only "ita", "eng" and "esp" change the texts; any
       // other value keeps the title set above and the designer text "Descrizione".
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-          LList.list2(runtime.callComponentMethod(Lit45, Lit46, LList.list2("lingua", ""), Lit47), "ita"),
-          Lit48, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit30, "Uomini", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit30,
+          LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("lingua", ""), LOC_108060), "ita"),
+          LOC_108080, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(SYM_TITOLO, SYM_TEXT, "Uomini", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_DESCRIZIONE, SYM_TEXT,
             "Questa \u00e8 un'animazione! Contate gli uomini e attendete qualche secondo, poi riprovate a contarli. Come \u00e8 possibile che spostando teste e gambe il numero cambi ? Questa \u00e8 una evanescenza geometrica !",
-            Lit11);
+            SYM_TEXT_TYPE);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-          LList.list2(runtime.callComponentMethod(Lit45, Lit46, LList.list2("lingua", ""), Lit50), "eng"),
-          Lit51, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit30, "Men", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit30,
+          LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("lingua", ""), LOC_108562), "eng"),
+          LOC_108582, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(SYM_TITOLO, SYM_TEXT, "Men", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_DESCRIZIONE, SYM_TEXT,
             "This is an animation! Count the men and wait a few seconds, then try to count they again. How is it possible that moving heads and legs the number is changed? This is a geometric evanescence!",
-            Lit11);
+            SYM_TEXT_TYPE);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-          LList.list2(runtime.callComponentMethod(Lit45, Lit46, LList.list2("lingua", ""), Lit52), "esp"),
-          Lit53, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit30, "Hombres", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit30,
+          LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("lingua", ""), LOC_109039), "esp"),
+          LOC_109059, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(SYM_TITOLO, SYM_TEXT, "Hombres", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_DESCRIZIONE, SYM_TEXT,
             "\u00a1Esto es una animaci\u00f3n! Cuentad los hombres y esperad unos segundos, y luego tratad de contarlos de nuevo. \u00bfC\u00f3mo es posible que moviendo las cabezas y las piernas el n\u00famero cambie? \u00a1Esta es una evanescencia geom\u00e9trica!",
-            Lit11);
+            SYM_TEXT_TYPE);
       }
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit54, Boolean.TRUE, Lit7);
+      runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       // 55% of the screen height. Example: 800 gives 440.
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit27,
+      runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_HEIGHT,
           runtime.callYailPrimitive(MultiplyOp.$St,
-          LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit27), Lit55), Lit56, "*"), Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit57, "file:///android_asset/evanescenza1.html", Lit11);
+          LList.list2(runtime.get$Mnproperty.apply2(SYM_EVANESCENZE, SYM_HEIGHT), WEBVIEWER1_HEIGHT_SCALE), LOC_109640, "*"), SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_HOME_URL, "file:///android_asset/evanescenza1.html", SYM_TEXT_TYPE);
       // The image is hidden so that only the WebViewer shows in this case.
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit54, Boolean.FALSE, Lit7);
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-        "get start value"), "Area 1"), Lit58, "=") != Boolean.FALSE) {
+        "get start value"), "Area 1"), LOC_109972, "=") != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-          LList.list2(runtime.callComponentMethod(Lit45, Lit46, LList.list2("lingua", ""), Lit59), "ita"),
-          Lit60, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit30, "Area 1", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit30, "Nella figura sotto c'\u00e8 un quadrato 13 x 13 esatto.",
-            Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit30,
+          LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("lingua", ""), LOC_110130), "ita"),
+          LOC_110150, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(SYM_TITOLO, SYM_TEXT, "Area 1", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_DESCRIZIONE, SYM_TEXT, "Nella figura sotto c'\u00e8 un quadrato 13 x 13 esatto.",
+            SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT,
             "Nella figura sotto il rettangolo 20 x 8 \u00e8 fatto dalle stesse forme del quadrato della figura sopra.",
-            Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit30,
+            SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT,
             "Ovviamente le aree non coincidono: 13 x 13=169, 20 x 8=160! Che fine hanno fatto 9 quadratini !",
-            Lit11);
+            SYM_TEXT_TYPE);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-          LList.list2(runtime.callComponentMethod(Lit45, Lit46, LList.list2("lingua", ""), Lit63), "eng"),
-          Lit64, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit30, "Areas 1", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit30, "The figure below is a 13 x 13 square.", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit30,
+          LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("lingua", ""), LOC_110771), "eng"),
+          LOC_110791, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(SYM_TITOLO, SYM_TEXT, "Areas 1", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_DESCRIZIONE, SYM_TEXT, "The figure below is a 13 x 13 square.", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT,
             "In the figure below the 20 x 8 rectangle is made by the same forms of the square in the above figure.",
-            Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit30,
+            SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT,
             "Of course, the two areas do not coincide (13 x 13 = 169, while 20 x 8 = 160)! What about the 9 missing squares?",
-            Lit11);
+            SYM_TEXT_TYPE);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-          LList.list2(runtime.callComponentMethod(Lit45, Lit46, LList.list2("lingua", ""), Lit65), "esp"),
-          Lit66, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit30, "\u00c1reas 1", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit30,
-            "En la siguiente figura hay un cuadrado de 13 x 13 exacto.", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit30,
+          LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("lingua", ""), LOC_111408), "esp"),
+          LOC_111428, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(SYM_TITOLO, SYM_TEXT, "\u00c1reas 1", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_DESCRIZIONE, SYM_TEXT,
+            "En la siguiente figura hay un cuadrado de 13 x 13 exacto.", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT,
             "En la figura de abajo el rect\u00e1ngulo de 20 x 8 est\u00e1 hecho por las mismas piezas que la figura anterior.",
-            Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit30,
+            SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT,
             "Por supuesto, las \u00e1reas no coinciden: \u00a113 x 13 = 169, 20 x 8 = 160! \u00bfQu\u00e9 pas\u00f3 con los 9 cuadraditos?",
-            Lit11);
+            SYM_TEXT_TYPE);
       }
       // Visibility and pictures are set whatever the language, so the images show even when the
       // text stays unchanged.
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit54, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit67, "evane21.jpg", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit61, Lit54, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit39, Lit54, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit39, Lit67, "evane22.gif", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit62, Lit54, Boolean.TRUE, Lit7);
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "evane21.jpg", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_PICTURE, "evane22.gif", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
-    Object object;
+    Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-        "get start value"), "Area 2"), Lit68, "=") != Boolean.FALSE) {
+        "get start value"), "Area 2"), LOC_112459, "=") != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-          LList.list2(runtime.callComponentMethod(Lit45, Lit46, LList.list2("lingua", ""), Lit69), "ita"),
-          Lit70, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit30, "Area 2", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit30,
-            "Un quadrato formato da diverse forme che riempiono l'intera area", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit30,
+          LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("lingua", ""), LOC_112617), "ita"),
+          LOC_112637, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(SYM_TITOLO, SYM_TEXT, "Area 2", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_DESCRIZIONE, SYM_TEXT,
+            "Un quadrato formato da diverse forme che riempiono l'intera area", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT,
             "Spostando le diverse forme interne si riesce a liberare il quadrato rosso centrale, eppure le forme interne non sono cambiate !!",
-            Lit11);
+            SYM_TEXT_TYPE);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-          LList.list2(runtime.callComponentMethod(Lit45, Lit46, LList.list2("lingua", ""), Lit71), "eng"),
-          Lit72, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit30, "Areas 2", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit30,
-            "The square is composed by various geometrical figures that fill the area.", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit30,
+          LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("lingua", ""), LOC_113147), "eng"),
+          LOC_113167, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(SYM_TITOLO, SYM_TEXT, "Areas 2", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_DESCRIZIONE, SYM_TEXT,
+            "The square is composed by various geometrical figures that fill the area.", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT,
             "Moving the different shapes inside the square, one is able to vacate the red square in the center. Yet, the geometrical figures are the same!",
-            Lit11);
+            SYM_TEXT_TYPE);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-          LList.list2(runtime.callComponentMethod(Lit45, Lit46, LList.list2("lingua", ""), Lit73), "esp"),
-          Lit74, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit30, "\u00c1reas 2", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit30,
-            "Un cuadrado formado por diversas piezass que llenan toda el \u00e1rea.", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit30,
+          LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("lingua", ""), LOC_113700), "esp"),
+          LOC_113720, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(SYM_TITOLO, SYM_TEXT, "\u00c1reas 2", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_DESCRIZIONE, SYM_TEXT,
+            "Un cuadrado formado por diversas piezass que llenan toda el \u00e1rea.", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT,
             "Moviendo las diferentes piezas del interior se consigue liberar el cuadrado rojo central, \u00a1sin embargo, las piezas del interior no han cambiado!",
-            Lit11);
+            SYM_TEXT_TYPE);
       }
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit54, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit67, "evane31.jpg", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit61, Lit54, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit39, Lit54, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit39, Lit67, "evane32.gif", Lit11);
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "evane31.jpg", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_PICTURE, "evane32.gif", SYM_TEXT_TYPE);
       // Label2 stays hidden in this case. Only Label1 carries text here.
-      object = runtime.setAndCoerceProperty$Ex(Lit62, Lit54, Boolean.FALSE, Lit7);
+      result = runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     } else {
       // No value when the start value is not "Area 2". The two earlier cases do not affect what is
       // returned.
-      object = Values.empty;
+      result = Values.empty;
     }
-    return object;
+    return result;
   }
   
   /**
    * The REPL and built-app init thunks for each component come in identical pairs. A change to one
    * must be copied to its twin.
    */
-  static Object lambda4() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit8, Lit9, Lit5);
+  static Object verticalArrangement1ReplProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
   }
   
-  static Object lambda5() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit8, Lit9, Lit5);
+  static Object verticalArrangement1Properties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
   }
   
   /**
    * Titolo designer properties: font size 22, no margins and a placeholder text that Initialize
    * replaces.
    */
-  static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit80, Lit81, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit82, Boolean.FALSE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit30, "Titolo", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit83, Lit84, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit85, Lit86, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit25, Lit87, Lit5);
+  static Object titoloReplProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_TITOLO, SYM_FONT_SIZE, TITOLO_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TITOLO, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TITOLO, SYM_TEXT, "Titolo", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_TITOLO, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TITOLO, SYM_TEXT_COLOR, TITOLO_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TITOLO, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
   }
   
-  static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit80, Lit81, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit82, Boolean.FALSE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit30, "Titolo", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit83, Lit84, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit85, Lit86, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit25, Lit87, Lit5);
+  static Object titoloProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_TITOLO, SYM_FONT_SIZE, TITOLO_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TITOLO, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TITOLO, SYM_TEXT, "Titolo", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_TITOLO, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TITOLO, SYM_TEXT_COLOR, TITOLO_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TITOLO, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
   }
   
-  static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit80, Lit90, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit82, Boolean.FALSE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit30, "Descrizione", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit83, Lit84, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit85, Lit91, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit25, Lit87, Lit5);
+  static Object descrizioneReplProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_DESCRIZIONE, SYM_FONT_SIZE, DESCRIZIONE_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_DESCRIZIONE, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_DESCRIZIONE, SYM_TEXT, "Descrizione", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_DESCRIZIONE, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_DESCRIZIONE, SYM_TEXT_COLOR, DESCRIZIONE_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_DESCRIZIONE, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
   }
   
-  static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit80, Lit90, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit82, Boolean.FALSE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit30, "Descrizione", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit83, Lit84, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit85, Lit91, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit25, Lit87, Lit5);
+  static Object descrizioneProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_DESCRIZIONE, SYM_FONT_SIZE, DESCRIZIONE_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_DESCRIZIONE, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_DESCRIZIONE, SYM_TEXT, "Descrizione", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_DESCRIZIONE, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_DESCRIZIONE, SYM_TEXT_COLOR, DESCRIZIONE_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_DESCRIZIONE, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
   }
   
-  static Object lambda10() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit54, Boolean.FALSE, Lit7);
+  static Object webViewer1ReplProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
-  static Object lambda11() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit54, Boolean.FALSE, Lit7);
+  static Object webViewer1Properties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
-  static Object lambda12() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit54, Boolean.FALSE, Lit7);
+  static Object image1ReplProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
-  static Object lambda13() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit54, Boolean.FALSE, Lit7);
+  static Object image1Properties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
   /**
    * Spazio1 stays hidden; only its background colour is set.
    */
-  static Object lambda14() throws Throwable {
-    SimpleSymbol symbol = Lit98;
-    runtime.setAndCoerceProperty$Ex(symbol, Lit12, Lit99, Lit5);
-    symbol = Lit98;
-    return runtime.setAndCoerceProperty$Ex(symbol, Lit54, Boolean.FALSE, Lit7);
+  static Object spazio1ReplProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_SPAZIO1, SYM_BACKGROUND_COLOR, SPAZIO1_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPAZIO1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
-  static Object lambda15() throws Throwable {
-    SimpleSymbol symbol = Lit98;
-    runtime.setAndCoerceProperty$Ex(symbol, Lit12, Lit99, Lit5);
-    symbol = Lit98;
-    return runtime.setAndCoerceProperty$Ex(symbol, Lit54, Boolean.FALSE, Lit7);
+  static Object spazio1Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_SPAZIO1, SYM_BACKGROUND_COLOR, SPAZIO1_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPAZIO1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
   /**
    * Label1 starts hidden. Only the "Area 1" and "Area 2" cases make it visible.
    */
-  static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit80, Lit102, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit82, Boolean.FALSE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit30, "Text for Label1", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit83, Lit84, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit85, Lit103, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit54, Boolean.FALSE, Lit7);
+  static Object label1ReplProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL1_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Text for Label1", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
-  static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit80, Lit102, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit82, Boolean.FALSE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit30, "Text for Label1", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit83, Lit84, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit85, Lit103, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit54, Boolean.FALSE, Lit7);
+  static Object label1Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL1_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Text for Label1", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
-  static Object lambda18() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit54, Boolean.FALSE, Lit7);
+  static Object image2ReplProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
-  static Object lambda19() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit54, Boolean.FALSE, Lit7);
+  static Object image2Properties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
   /**
    * Label2 starts hidden. Only the "Area 1" case makes it visible.
    */
-  static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit80, Lit108, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit82, Boolean.FALSE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit30, "Text for Label2", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit83, Lit84, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit85, Lit109, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit54, Boolean.FALSE, Lit7);
+  static Object label2ReplProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, LABEL2_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Text for Label2", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, LABEL2_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
-  static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit80, Lit108, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit82, Boolean.FALSE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit30, "Text for Label2", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit83, Lit84, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit85, Lit109, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit54, Boolean.FALSE, Lit7);
+  static Object label2Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, LABEL2_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Text for Label2", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, LABEL2_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
   /**
    * Throws any throwable unchecked, without wrapping it. The declared return value is never
    * produced, so callers write "throw rethrow$(t)" only to satisfy the compiler.
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable) throws T {
-    throw (T)paramThrowable;
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T)thrown;
   }
 }
