@@ -27,123 +27,123 @@ public class Screen4$frame extends ModuleBody {
             case 21:
                 return this.$main.Screen4$Initialize();
             case 22:
-                return Screen4.setDefaultSizes();
+                return Screen4.initVerticalArrangement1Repl();
             case 23:
-                return Screen4.initMainLayout();
+                return Screen4.initVerticalArrangement1();
             case 24:
-                return Screen4.initCervelloButton();
+                return Screen4.initTitoloGiochiRepl();
             case 25:
-                return Screen4.initCervelloButtonAlt();
+                return Screen4.initTitoloGiochi();
             case 26:
-                return Screen4.initHeaderLayout();
+                return Screen4.initSceltaGiocoRepl();
             case 27:
-                return Screen4.initHeaderLayoutAlt();
+                return Screen4.initSceltaGioco();
             case 28:
-                return Screen4.initColorateButton();
+                return Screen4.initLParoleColoreRepl();
             case 29:
-                return Screen4.initColorateButtonAlt();
+                return Screen4.initLParoleColore();
             case 30:
-                return Screen4.initColorateImage();
+                return Screen4.initBParoleColoreRepl();
             case 31:
-                return Screen4.initColorateImageAlt();
+                return Screen4.initBParoleColore();
             case 32:
                 return this.$main.BParoleColore$Click();
             case 33:
-                return Screen4.initConfuseButton();
+                return Screen4.initLParoleConfuseRepl();
             case 34:
-                return Screen4.initConfuseButtonAlt();
+                return Screen4.initLParoleConfuse();
             case 35:
-                return Screen4.initConfuseImage();
+                return Screen4.initBParoleConfuseRepl();
             case 36:
-                return Screen4.initConfuseImageAlt();
+                return Screen4.initBParoleConfuse();
             case 37:
                 return this.$main.BParoleConfuse$Click();
             case 38:
-                return Screen4.initDonnaButton();
+                return Screen4.initLDonnaRepl();
             case 39:
-                return Screen4.initDonnaButtonAlt();
+                return Screen4.initLDonna();
             case 40:
-                return Screen4.initDonnaImage();
+                return Screen4.initDonnaRepl();
             case 41:
-                return Screen4.initDonnaImageAlt();
+                return Screen4.initDonna();
             case 42:
                 return this.$main.Donna$Click();
             case 43:
-                return Screen4.initDollariButton();
+                return Screen4.initLPDollariRepl();
             case 44:
-                return Screen4.initDollariButtonAlt();
+                return Screen4.initLPDollari();
             case 45:
-                return Screen4.initDollariImage();
+                return Screen4.initDollariRepl();
             case 46:
-                return Screen4.initDollariImageAlt();
+                return Screen4.initDollari();
             case 47:
                 return this.$main.Dollari$Click();
             case 48:
-                return Screen4.initNumeriButton();
+                return Screen4.initLPNumeriRepl();
             case 49:
-                return Screen4.initNumeriButtonAlt();
+                return Screen4.initLPNumeri();
             case 50:
-                return Screen4.initNumeriImage();
+                return Screen4.initPNumeriRepl();
             case 51:
-                return Screen4.initNumeriImageAlt();
+                return Screen4.initPNumeri();
             case 52:
                 return this.$main.PNumeri$Click();
             case 53:
-                return Screen4.initGeometriaButton();
+                return Screen4.initTitoloGeometriaRepl();
             case 54:
-                return Screen4.initGeometriaButtonAlt();
+                return Screen4.initTitoloGeometria();
             case 55:
-                return Screen4.initFooterLayout();
+                return Screen4.initGeometriaRepl();
             case 56:
-                return Screen4.initFooterLayoutAlt();
+                return Screen4.initGeometria();
             case 57:
-                return Screen4.anelloInitOne();
+                return Screen4.initLAnelloRepl();
             case 58:
-                return Screen4.anelloInitTwo();
+                return Screen4.initLAnello();
             case 59:
-                return Screen4.anelloSecondaryInitOne();
+                return Screen4.initAnelloRepl();
             case 60:
-                return Screen4.anelloSecondaryInitTwo();
+                return Screen4.initAnello();
             case 61:
                 return this.$main.Anello$Click();
             case 62:
-                return Screen4.elefanteInitOne();
+                return Screen4.initLElefanteRepl();
             case 63:
-                return Screen4.elefanteInitTwo();
+                return Screen4.initLElefante();
             case 64:
-                return Screen4.elefanteSecondaryInitOne();
+                return Screen4.initElefanteRepl();
             case 65:
-                return Screen4.elefanteSecondaryInitTwo();
+                return Screen4.initElefante();
             case 66:
                 return this.$main.Elefante$Click();
             case 67:
-                return Screen4.dadiSecondaryInitOne();
+                return Screen4.initDadiRepl();
             case 68:
-                return Screen4.dadiSecondaryInitTwo();
+                return Screen4.initDadi();
             case 69:
                 return this.$main.Dadi$Click();
             case 70:
-                return Screen4.dadiInitOne();
+                return Screen4.initLDadiRepl();
             case 71:
-                return Screen4.dadiInitTwo();
+                return Screen4.initLDadi();
             case 72:
-                return Screen4.terrazzoInitOne();
+                return Screen4.initLTerazzoRepl();
             case 73:
-                return Screen4.terrazzoInitTwo();
+                return Screen4.initLTerazzo();
             case 74:
-                return Screen4.terrazzoSecondaryInitOne();
+                return Screen4.initTerrazzoRepl();
             case 75:
-                return Screen4.terrazzoSecondaryInitTwo();
+                return Screen4.initTerrazzo();
             case 76:
                 return this.$main.Terrazzo$Click();
             case 77:
-                return Screen4.cuboInitOne();
+                return Screen4.initLCuboRepl();
             case 78:
-                return Screen4.cuboInitTwo();
+                return Screen4.initLCubo();
             case 79:
-                return Screen4.cuboSecondaryInitOne();
+                return Screen4.initCuboRepl();
             case 80:
-                return Screen4.cuboSecondaryInitTwo();
+                return Screen4.initCubo();
             case 81:
                 return this.$main.Cubo$Click();
             default:
@@ -152,71 +152,71 @@ public class Screen4$frame extends ModuleBody {
     }
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return this.$main.getSimpleName(obj);
+                return this.$main.getSimpleName(arg1);
             case 2:
-                this.$main.onCreate((Bundle) obj);
+                this.$main.onCreate((Bundle) arg1);
                 return Values.empty;
             case 3:
-                this.$main.androidLogForm(obj);
+                this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 5:
-                return this.$main.lookupInFormEnvironment((Symbol) obj);
+                return this.$main.lookupInFormEnvironment((Symbol) arg1);
             case 7:
-                return this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
             case 12:
-                this.$main.addToFormDoAfterCreation(obj);
+                this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 13:
-                this.$main.sendError(obj);
+                this.$main.sendError(arg1);
                 return Values.empty;
             case 14:
-                this.$main.processException(obj);
+                this.$main.processException(arg1);
                 return Values.empty;
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg1);
         }
     }
 
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4:
-                this.$main.addToFormEnvironment((Symbol) obj, obj2);
+                this.$main.addToFormEnvironment((Symbol) arg1, arg2);
                 return Values.empty;
             case 5:
-                return this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
+                return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
             case 8:
-                this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
+                this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                 return Values.empty;
             case 9:
-                this.$main.addToEvents(obj, obj2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 11:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 17:
-                return this.$main.lookupHandler(obj, obj2);
+                return this.$main.lookupHandler(arg1, arg2);
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(moduleMethod, arg1, arg2);
         }
     }
 
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             case 10:
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15:
-                return this.$main.dispatchEvent((Component) obj, (String) obj2, (String) obj3, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
             case 16:
-                this.$main.dispatchGenericEvent((Component) obj, (String) obj2, obj3 != Boolean.FALSE, (Object[]) obj4);
+                this.$main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
                 return Values.empty;
             default:
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
     }
 }

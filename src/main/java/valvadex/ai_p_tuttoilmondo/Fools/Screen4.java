@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -83,58 +82,58 @@ public class Screen4 extends Form implements Runnable {
      * These are not final and start as null. Each stays null until assigned, and invoking one before
      * then throws NullPointerException.
      */
-    static ModuleMethod lambdaMethod1 = null;
-    static ModuleMethod lambdaMethod10 = null;
-    static ModuleMethod lambdaMethod11 = null;
-    static ModuleMethod lambdaMethod12 = null;
-    static ModuleMethod lambdaMethod13 = null;
-    static ModuleMethod lambdaMethod14 = null;
-    static ModuleMethod lambdaMethod15 = null;
-    static ModuleMethod lambdaMethod16 = null;
-    static ModuleMethod lambdaMethod17 = null;
-    static ModuleMethod lambdaMethod18 = null;
-    static ModuleMethod lambdaMethod19 = null;
-    static ModuleMethod lambdaMethod2 = null;
-    static ModuleMethod lambdaMethod20 = null;
-    static ModuleMethod lambdaMethod21 = null;
-    static ModuleMethod lambdaMethod22 = null;
-    static ModuleMethod lambdaMethod23 = null;
-    static ModuleMethod lambdaMethod24 = null;
-    static ModuleMethod lambdaMethod25 = null;
-    static ModuleMethod lambdaMethod26 = null;
-    static ModuleMethod lambdaMethod27 = null;
-    static ModuleMethod lambdaMethod28 = null;
-    static ModuleMethod lambdaMethod29 = null;
-    static ModuleMethod lambdaMethod3 = null;
-    static ModuleMethod lambdaMethod30 = null;
-    static ModuleMethod lambdaMethod31 = null;
-    static ModuleMethod lambdaMethod32 = null;
-    static ModuleMethod lambdaMethod33 = null;
-    static ModuleMethod lambdaMethod34 = null;
-    static ModuleMethod lambdaMethod35 = null;
-    static ModuleMethod lambdaMethod36 = null;
-    static ModuleMethod lambdaMethod37 = null;
-    static ModuleMethod lambdaMethod38 = null;
-    static ModuleMethod lambdaMethod39 = null;
-    static ModuleMethod lambdaMethod4 = null;
-    static ModuleMethod lambdaMethod40 = null;
-    static ModuleMethod lambdaMethod41 = null;
-    static ModuleMethod lambdaMethod42 = null;
-    static ModuleMethod lambdaMethod43 = null;
-    static ModuleMethod lambdaMethod44 = null;
-    static ModuleMethod lambdaMethod45 = null;
-    static ModuleMethod lambdaMethod46 = null;
-    static ModuleMethod lambdaMethod47 = null;
-    static ModuleMethod lambdaMethod48 = null;
-    static ModuleMethod lambdaMethod49 = null;
-    static ModuleMethod lambdaMethod5 = null;
-    static ModuleMethod lambdaMethod50 = null;
-    static ModuleMethod lambdaMethod51 = null;
-    static ModuleMethod lambdaMethod52 = null;
-    static ModuleMethod lambdaMethod6 = null;
-    static ModuleMethod lambdaMethod7 = null;
-    static ModuleMethod lambdaMethod8 = null;
-    static ModuleMethod lambdaMethod9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod lParoleColorePropertiesThunk = null;
+    static ModuleMethod bParoleColoreReplPropertiesThunk = null;
+    static ModuleMethod bParoleColorePropertiesThunk = null;
+    static ModuleMethod lParoleConfuseReplPropertiesThunk = null;
+    static ModuleMethod lParoleConfusePropertiesThunk = null;
+    static ModuleMethod bParoleConfuseReplPropertiesThunk = null;
+    static ModuleMethod bParoleConfusePropertiesThunk = null;
+    static ModuleMethod lDonnaReplPropertiesThunk = null;
+    static ModuleMethod lDonnaPropertiesThunk = null;
+    static ModuleMethod donnaReplPropertiesThunk = null;
+    static ModuleMethod screen4PropertiesThunk = null;
+    static ModuleMethod donnaPropertiesThunk = null;
+    static ModuleMethod lpDollariReplPropertiesThunk = null;
+    static ModuleMethod lpDollariPropertiesThunk = null;
+    static ModuleMethod dollariReplPropertiesThunk = null;
+    static ModuleMethod dollariPropertiesThunk = null;
+    static ModuleMethod lpNumeriReplPropertiesThunk = null;
+    static ModuleMethod lpNumeriPropertiesThunk = null;
+    static ModuleMethod pNumeriReplPropertiesThunk = null;
+    static ModuleMethod pNumeriPropertiesThunk = null;
+    static ModuleMethod titoloGeometriaReplPropertiesThunk = null;
+    static ModuleMethod verticalArrangement1ReplPropertiesThunk = null;
+    static ModuleMethod titoloGeometriaPropertiesThunk = null;
+    static ModuleMethod geometriaReplPropertiesThunk = null;
+    static ModuleMethod geometriaPropertiesThunk = null;
+    static ModuleMethod lAnelloReplPropertiesThunk = null;
+    static ModuleMethod lAnelloPropertiesThunk = null;
+    static ModuleMethod anelloReplPropertiesThunk = null;
+    static ModuleMethod anelloPropertiesThunk = null;
+    static ModuleMethod lElefanteReplPropertiesThunk = null;
+    static ModuleMethod lElefantePropertiesThunk = null;
+    static ModuleMethod elefanteReplPropertiesThunk = null;
+    static ModuleMethod verticalArrangement1PropertiesThunk = null;
+    static ModuleMethod elefantePropertiesThunk = null;
+    static ModuleMethod dadiReplPropertiesThunk = null;
+    static ModuleMethod dadiPropertiesThunk = null;
+    static ModuleMethod lDadiReplPropertiesThunk = null;
+    static ModuleMethod lDadiPropertiesThunk = null;
+    static ModuleMethod lTerazzoReplPropertiesThunk = null;
+    static ModuleMethod lTerazzoPropertiesThunk = null;
+    static ModuleMethod terrazzoReplPropertiesThunk = null;
+    static ModuleMethod terrazzoPropertiesThunk = null;
+    static ModuleMethod lCuboReplPropertiesThunk = null;
+    static ModuleMethod titoloGiochiReplPropertiesThunk = null;
+    static ModuleMethod lCuboPropertiesThunk = null;
+    static ModuleMethod cuboReplPropertiesThunk = null;
+    static ModuleMethod cuboPropertiesThunk = null;
+    static ModuleMethod titoloGiochiPropertiesThunk = null;
+    static ModuleMethod sceltaGiocoReplPropertiesThunk = null;
+    static ModuleMethod sceltaGiocoPropertiesThunk = null;
+    static ModuleMethod lParoleColoreReplPropertiesThunk = null;
     /**
      * These are blank static finals. Java requires each to be assigned exactly once in a static
      * initializer, so adding one means adding its assignment there too, and none can be reassigned
@@ -160,15 +159,15 @@ public class Screen4 extends Form implements Runnable {
     /**
      * FString is a mutable character sequence, so final fixes only the reference, not the text it
      * holds.
-     * Each _END and plain FString pair holds the same class name as two separate objects. FString
+     * Each plain and _REPL FString pair holds the same class name as two separate objects. FString
      * is a mutable Kawa string, so one shared instance would let a change made through one field
-     * show up in the other. run(CallContext) passes the _END copy to addToComponents (build) and
-     * the plain copy to addComponentWithinRepl (REPL).
+     * show up in the other. run(CallContext) passes the plain copy to addToComponents (build) and
+     * the _REPL copy to addComponentWithinRepl (REPL).
      */
-    static final FString TINY_DB1_CLASS_NAME_END;
     static final FString TINY_DB1_CLASS_NAME;
-    static final FString NOTIFIER_CLASS_NAME_END;
+    static final FString TINY_DB1_CLASS_NAME_REPL;
     static final FString NOTIFIER_CLASS_NAME;
+    static final FString NOTIFIER_CLASS_NAME_REPL;
     static final SimpleSymbol SYM_CUBO_CLICK;
     /**
      * Also serves as the coercion symbol for every string-valued property, so changing it
@@ -187,7 +186,7 @@ public class Screen4 extends Form implements Runnable {
      * position.
      */
     static final PairWithPosition CUBO_CLICK_ARG_TYPES;
-    static final FString CUBO_CLASS_NAME_END;
+    static final FString CUBO_CLASS_NAME;
     /**
      * IntNum is an arbitrary-precision integer, so arithmetic on it does not wrap around the way int
      * or long arithmetic does.
@@ -195,24 +194,24 @@ public class Screen4 extends Form implements Runnable {
      * instead of a negative Java int.
      */
     static final IntNum CUBO_RED;
-    static final FString CUBO_CLASS_NAME;
-    static final FString L_CUBO_CLASS_NAME_END;
-    static final IntNum L_CUBO_WHITE;
+    static final FString CUBO_CLASS_NAME_REPL;
     static final FString L_CUBO_CLASS_NAME;
+    static final IntNum L_CUBO_WHITE;
+    static final FString L_CUBO_CLASS_NAME_REPL;
     static final SimpleSymbol SYM_TERRAZZO_CLICK;
     static final PairWithPosition TERRAZZO_CLICK_ARG_TYPES;
-    static final FString TERRAZZO_CLASS_NAME_END;
-    static final IntNum TERRAZZO_RED;
     static final FString TERRAZZO_CLASS_NAME;
-    static final FString L_TERAZZO_CLASS_NAME_END;
-    static final IntNum L_TERAZZO_WHITE;
+    static final IntNum TERRAZZO_RED;
+    static final FString TERRAZZO_CLASS_NAME_REPL;
     static final FString L_TERAZZO_CLASS_NAME;
-    static final FString L_DADI_CLASS_NAME_END;
-    static final IntNum L_DADI_WHITE;
+    static final IntNum L_TERAZZO_WHITE;
+    static final FString L_TERAZZO_CLASS_NAME_REPL;
     static final FString L_DADI_CLASS_NAME;
+    static final IntNum L_DADI_WHITE;
+    static final FString L_DADI_CLASS_NAME_REPL;
     static final SimpleSymbol SYM_DADI_CLICK;
     static final PairWithPosition DADI_CLICK_ARG_TYPES;
-    static final FString DADI_CLASS_NAME_END;
+    static final FString DADI_CLASS_NAME;
     static final IntNum DADI_RED;
     /**
      * DFloNum wraps a double, so decimal fractions carry the usual binary rounding.
@@ -221,66 +220,66 @@ public class Screen4 extends Form implements Runnable {
      * SYM_NUMBER.
      */
     static final DFloNum DADI_FONT_SIZE;
-    static final FString DADI_CLASS_NAME;
+    static final FString DADI_CLASS_NAME_REPL;
     static final SimpleSymbol SYM_ELEFANTE_CLICK;
     static final PairWithPosition ELEFANTE_CLICK_ARG_TYPES;
-    static final FString ELEFANTE_CLASS_NAME_END;
     static final FString ELEFANTE_CLASS_NAME;
-    static final FString L_ELEFANTE_CLASS_NAME_END;
-    static final IntNum L_ELEFANTE_WHITE;
+    static final FString ELEFANTE_CLASS_NAME_REPL;
     static final FString L_ELEFANTE_CLASS_NAME;
+    static final IntNum L_ELEFANTE_WHITE;
+    static final FString L_ELEFANTE_CLASS_NAME_REPL;
     static final SimpleSymbol SYM_ANELLO_CLICK;
     static final PairWithPosition ANELLO_CLICK_ARG_TYPES;
-    static final FString ANELLO_CLASS_NAME_END;
     static final FString ANELLO_CLASS_NAME;
-    static final FString L_ANELLO_CLASS_NAME_END;
-    static final IntNum L_ANELLO_WHITE;
+    static final FString ANELLO_CLASS_NAME_REPL;
     static final FString L_ANELLO_CLASS_NAME;
-    static final FString GEOMETRIA_CLASS_NAME_END;
-    static final SimpleSymbol SYM_GEOMETRIA;
+    static final IntNum L_ANELLO_WHITE;
+    static final FString L_ANELLO_CLASS_NAME_REPL;
     static final FString GEOMETRIA_CLASS_NAME;
-    static final FString TITOLO_GEOMETRIA_CLASS_NAME_END;
+    static final SimpleSymbol SYM_GEOMETRIA;
+    static final FString GEOMETRIA_CLASS_NAME_REPL;
+    static final FString TITOLO_GEOMETRIA_CLASS_NAME;
     static final IntNum TITOLO_GEOMETRIA_RED;
     static final DFloNum TITOLO_GEOMETRIA_FONT_SIZE;
-    static final FString TITOLO_GEOMETRIA_CLASS_NAME;
+    static final FString TITOLO_GEOMETRIA_CLASS_NAME_REPL;
     static final SimpleSymbol SYM_P_NUMERI_CLICK;
     static final PairWithPosition P_NUMERI_CLICK_ARG_TYPES;
-    static final FString P_NUMERI_CLASS_NAME_END;
+    static final FString P_NUMERI_CLASS_NAME;
     static final IntNum P_NUMERI_RED;
     static final IntNum NUMBER_FIVE;
     static final DFloNum P_NUMERI_FONT_SIZE;
-    static final FString P_NUMERI_CLASS_NAME;
-    static final FString LP_NUMERI_CLASS_NAME_END;
+    static final FString P_NUMERI_CLASS_NAME_REPL;
+    static final FString LP_NUMERI_CLASS_NAME;
     static final IntNum LP_NUMERI_WHITE;
     static final IntNum NUMBER_FOUR;
     static final IntNum LP_NUMERI_BLACK;
-    static final FString LP_NUMERI_CLASS_NAME;
+    static final FString LP_NUMERI_CLASS_NAME_REPL;
     static final SimpleSymbol SYM_DOLLARI_CLICK;
     static final PairWithPosition DOLLARI_CLICK_ARG_TYPES;
-    static final FString DOLLARI_CLASS_NAME_END;
+    static final FString DOLLARI_CLASS_NAME;
     static final IntNum DOLLARI_RED;
     static final SimpleSymbol SYM_FONT_BOLD;
-    static final FString DOLLARI_CLASS_NAME;
-    static final FString LP_DOLLARI_CLASS_NAME_END;
+    static final FString DOLLARI_CLASS_NAME_REPL;
+    static final FString LP_DOLLARI_CLASS_NAME;
     static final IntNum LP_DOLLARI_WHITE;
     static final IntNum LP_DOLLARI_BLACK;
-    static final FString LP_DOLLARI_CLASS_NAME;
+    static final FString LP_DOLLARI_CLASS_NAME_REPL;
     static final SimpleSymbol SYM_DONNA_CLICK;
     static final PairWithPosition DONNA_CLICK_ARG_TYPES;
-    static final FString DONNA_CLASS_NAME_END;
     static final FString DONNA_CLASS_NAME;
-    static final FString L_DONNA_CLASS_NAME_END;
+    static final FString DONNA_CLASS_NAME_REPL;
+    static final FString L_DONNA_CLASS_NAME;
     static final IntNum L_DONNA_WHITE;
     static final IntNum L_DONNA_BLACK;
-    static final FString L_DONNA_CLASS_NAME;
+    static final FString L_DONNA_CLASS_NAME_REPL;
     static final SimpleSymbol SYM_B_PAROLE_CONFUSE_CLICK;
     static final PairWithPosition B_PAROLE_CONFUSE_CLICK_ARG_TYPES;
-    static final FString B_PAROLE_CONFUSE_CLASS_NAME_END;
     static final FString B_PAROLE_CONFUSE_CLASS_NAME;
-    static final FString L_PAROLE_CONFUSE_CLASS_NAME_END;
+    static final FString B_PAROLE_CONFUSE_CLASS_NAME_REPL;
+    static final FString L_PAROLE_CONFUSE_CLASS_NAME;
     static final IntNum L_PAROLE_CONFUSE_WHITE;
     static final IntNum L_PAROLE_CONFUSE_BLACK;
-    static final FString L_PAROLE_CONFUSE_CLASS_NAME;
+    static final FString L_PAROLE_CONFUSE_CLASS_NAME_REPL;
     /**
      * A single Click symbol serves every button. The per-button event symbols such as Cubo$Click
      * are separate symbols and are not built from this one.
@@ -288,23 +287,23 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol SYM_CLICK;
     static final SimpleSymbol SYM_B_PAROLE_COLORE_CLICK;
     static final PairWithPosition B_PAROLE_COLORE_CLICK_ARG_TYPES;
-    static final FString B_PAROLE_COLORE_CLASS_NAME_END;
+    static final FString B_PAROLE_COLORE_CLASS_NAME;
     static final IntNum NUMBER_FIFTY;
     static final IntNum NUMBER_ONE_HUNDRED;
-    static final FString B_PAROLE_COLORE_CLASS_NAME;
-    static final FString L_PAROLE_COLORE_CLASS_NAME_END;
+    static final FString B_PAROLE_COLORE_CLASS_NAME_REPL;
+    static final FString L_PAROLE_COLORE_CLASS_NAME;
     static final IntNum L_PAROLE_COLORE_WHITE;
     static final SimpleSymbol SYM_ROW;
     static final IntNum NUMBER_ZERO;
     static final SimpleSymbol SYM_COLUMN;
     static final IntNum L_PAROLE_COLORE_BLACK;
-    static final FString L_PAROLE_COLORE_CLASS_NAME;
-    static final FString SCELTA_GIOCO_CLASS_NAME_END;
+    static final FString L_PAROLE_COLORE_CLASS_NAME_REPL;
+    static final FString SCELTA_GIOCO_CLASS_NAME;
     static final IntNum NUMBER_SIX;
     static final SimpleSymbol SYM_ROWS;
     static final SimpleSymbol SYM_SCELTA_GIOCO;
-    static final FString SCELTA_GIOCO_CLASS_NAME;
-    static final FString TITOLO_GIOCHI_CLASS_NAME_END;
+    static final FString SCELTA_GIOCO_CLASS_NAME_REPL;
+    static final FString TITOLO_GIOCHI_CLASS_NAME;
     static final IntNum TITOLO_GIOCHI_RED;
     static final SimpleSymbol SYM_TEXT_COLOR;
     static final SimpleSymbol SYM_TEXT_ALIGNMENT;
@@ -313,119 +312,119 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol SYM_FONT_SIZE;
     static final SimpleSymbol SYM_FONT_ITALIC;
     static final IntNum TITOLO_GIOCHI_BLACK;
-    static final FString TITOLO_GIOCHI_CLASS_NAME;
-    static final FString VERTICAL_ARRANGEMENT1_CLASS_NAME_END;
+    static final FString TITOLO_GIOCHI_CLASS_NAME_REPL;
+    static final FString VERTICAL_ARRANGEMENT1_CLASS_NAME;
     /**
      * FILL_PARENT holds -2. That is a sentinel code, not a pixel count, so it must never be scaled
      * or clamped as if it were a size.
      */
     static final IntNum FILL_PARENT;
     static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
-    static final FString VERTICAL_ARRANGEMENT1_CLASS_NAME;
+    static final FString VERTICAL_ARRANGEMENT1_CLASS_NAME_REPL;
     static final SimpleSymbol SYM_INITIALIZE;
     static final SimpleSymbol SYM_SCREEN4_INITIALIZE;
     /**
-     * Each SHOW_MESSAGE_DIALOG_ARG_TYPES_*, COMPARE_ARG_TYPES_* and GET_VALUE_ARG_TYPES_* position
+     * Each *_SHOW_MESSAGE_DIALOG_ARG_TYPES, *_COMPARE_ARG_TYPES and *_GET_VALUE_ARG_TYPES position
      * below is passed to exactly one call in Screen4$Initialize, so every call that can report an
      * error has its own position.
      */
-    static final PairWithPosition SHOW_MESSAGE_DIALOG_ARG_TYPES_3;
-    static final PairWithPosition COMPARE_ARG_TYPES_6;
-    static final PairWithPosition GET_VALUE_ARG_TYPES_6;
-    static final PairWithPosition COMPARE_ARG_TYPES_5;
-    static final PairWithPosition GET_VALUE_ARG_TYPES_5;
-    static final PairWithPosition SHOW_MESSAGE_DIALOG_ARG_TYPES_2;
-    static final PairWithPosition COMPARE_ARG_TYPES_4;
-    static final PairWithPosition GET_VALUE_ARG_TYPES_4;
-    static final PairWithPosition COMPARE_ARG_TYPES_3;
-    static final PairWithPosition GET_VALUE_ARG_TYPES_3;
+    static final PairWithPosition ESP_SHOW_MESSAGE_DIALOG_ARG_TYPES;
+    static final PairWithPosition ESP_USATO_COMPARE_ARG_TYPES;
+    static final PairWithPosition ESP_USATO_GET_VALUE_ARG_TYPES;
+    static final PairWithPosition ESP_LINGUA_COMPARE_ARG_TYPES;
+    static final PairWithPosition ESP_LINGUA_GET_VALUE_ARG_TYPES;
+    static final PairWithPosition ENG_SHOW_MESSAGE_DIALOG_ARG_TYPES;
+    static final PairWithPosition ENG_USATO_COMPARE_ARG_TYPES;
+    static final PairWithPosition ENG_USATO_GET_VALUE_ARG_TYPES;
+    static final PairWithPosition ENG_LINGUA_COMPARE_ARG_TYPES;
+    static final PairWithPosition ENG_LINGUA_GET_VALUE_ARG_TYPES;
     static final SimpleSymbol SYM_IMAGE;
     static final SimpleSymbol SYM_TEXT_PROPERTY;
-    static final PairWithPosition SHOW_MESSAGE_DIALOG_ARG_TYPES_1;
+    static final PairWithPosition ITA_SHOW_MESSAGE_DIALOG_ARG_TYPES;
     static final SimpleSymbol SYM_SHOW_MESSAGE_DIALOG;
     static final SimpleSymbol SYM_NOTIFIER;
-    static final PairWithPosition COMPARE_ARG_TYPES_2;
+    static final PairWithPosition ITA_USATO_COMPARE_ARG_TYPES;
     /**
      * One value serves all three languages: the info dialog shows only when the stored "usato"
      * equals it. The same 1 is also a Column index and the TextAlignment of the labels.
      */
     static final IntNum NUMBER_ONE;
-    static final PairWithPosition GET_VALUE_ARG_TYPES_2;
-    static final PairWithPosition COMPARE_ARG_TYPES_1;
-    static final PairWithPosition GET_VALUE_ARG_TYPES_1;
+    static final PairWithPosition ITA_USATO_GET_VALUE_ARG_TYPES;
+    static final PairWithPosition ITA_LINGUA_COMPARE_ARG_TYPES;
+    static final PairWithPosition ITA_LINGUA_GET_VALUE_ARG_TYPES;
     static final SimpleSymbol SYM_GET_VALUE;
     static final SimpleSymbol SYM_TINY_DB1;
     static final SimpleSymbol SYM_NUMBER;
-    static final PairWithPosition DADI_ARG_TYPES_0_1;
-    static final DFloNum DADI_FACTOR_0_1;
-    static final PairWithPosition DADI_ARG_TYPES_0_2;
-    static final DFloNum DADI_FACTOR_0_2;
+    static final PairWithPosition DADI_WIDTH_ARG_TYPES;
+    static final DFloNum DADI_WIDTH_FACTOR;
+    static final PairWithPosition DADI_HEIGHT_ARG_TYPES;
+    static final DFloNum DADI_HEIGHT_FACTOR;
     static final SimpleSymbol SYM_DADI;
     static final PairWithPosition L_DADI_ARG_TYPES;
     static final SimpleSymbol SYM_L_DADI;
-    static final PairWithPosition CUBO_ARG_TYPES_0_1;
-    static final DFloNum CUBO_FACTOR_0_1;
-    static final PairWithPosition CUBO_ARG_TYPES_0_2;
-    static final DFloNum CUBO_FACTOR_0_2;
+    static final PairWithPosition CUBO_WIDTH_ARG_TYPES;
+    static final DFloNum CUBO_WIDTH_FACTOR;
+    static final PairWithPosition CUBO_HEIGHT_ARG_TYPES;
+    static final DFloNum CUBO_HEIGHT_FACTOR;
     static final SimpleSymbol SYM_CUBO;
     static final PairWithPosition L_CUBO_ARG_TYPES;
     static final SimpleSymbol SYM_L_CUBO;
-    static final PairWithPosition TERRAZZO_ARG_TYPES_0_1;
-    static final DFloNum TERRAZZO_FACTOR_0_1;
-    static final PairWithPosition TERRAZZO_ARG_TYPES_0_2;
-    static final DFloNum TERRAZZO_FACTOR_0_2;
+    static final PairWithPosition TERRAZZO_WIDTH_ARG_TYPES;
+    static final DFloNum TERRAZZO_WIDTH_FACTOR;
+    static final PairWithPosition TERRAZZO_HEIGHT_ARG_TYPES;
+    static final DFloNum TERRAZZO_HEIGHT_FACTOR;
     static final SimpleSymbol SYM_TERRAZZO;
     static final PairWithPosition L_TERAZZO_ARG_TYPES;
     static final SimpleSymbol SYM_L_TERAZZO;
-    static final PairWithPosition ELEFANTE_ARG_TYPES_0_1;
-    static final DFloNum ELEFANTE_FACTOR_0_1;
-    static final PairWithPosition ELEFANTE_ARG_TYPES_0_2;
-    static final DFloNum ELEFANTE_FACTOR_0_2;
+    static final PairWithPosition ELEFANTE_WIDTH_ARG_TYPES;
+    static final DFloNum ELEFANTE_WIDTH_FACTOR;
+    static final PairWithPosition ELEFANTE_HEIGHT_ARG_TYPES;
+    static final DFloNum ELEFANTE_HEIGHT_FACTOR;
     static final SimpleSymbol SYM_ELEFANTE;
     static final PairWithPosition L_ELEFANTE_ARG_TYPES;
     static final SimpleSymbol SYM_L_ELEFANTE;
-    static final PairWithPosition ANELLO_ARG_TYPES_0_1;
-    static final DFloNum ANELLO_FACTOR_0_1;
-    static final PairWithPosition ANELLO_ARG_TYPES_0_2;
-    static final DFloNum ANELLO_FACTOR_0_2;
+    static final PairWithPosition ANELLO_WIDTH_ARG_TYPES;
+    static final DFloNum ANELLO_WIDTH_FACTOR;
+    static final PairWithPosition ANELLO_HEIGHT_ARG_TYPES;
+    static final DFloNum ANELLO_HEIGHT_FACTOR;
     static final SimpleSymbol SYM_ANELLO;
     static final PairWithPosition L_ANELLO_ARG_TYPES;
     static final SimpleSymbol SYM_L_ANELLO;
     static final PairWithPosition TITOLO_GEOMETRIA_ARG_TYPES;
     static final DFloNum TITOLO_GEOMETRIA_FACTOR;
     static final SimpleSymbol SYM_TITOLO_GEOMETRIA;
-    static final PairWithPosition P_NUMERI_ARG_TYPES_0_1;
-    static final DFloNum P_NUMERI_FACTOR_0_1;
-    static final PairWithPosition P_NUMERI_ARG_TYPES_0_2;
-    static final DFloNum P_NUMERI_FACTOR_0_2;
+    static final PairWithPosition P_NUMERI_WIDTH_ARG_TYPES;
+    static final DFloNum P_NUMERI_WIDTH_FACTOR;
+    static final PairWithPosition P_NUMERI_HEIGHT_ARG_TYPES;
+    static final DFloNum P_NUMERI_HEIGHT_FACTOR;
     static final SimpleSymbol SYM_P_NUMERI;
     static final PairWithPosition LP_NUMERI_ARG_TYPES;
     static final SimpleSymbol SYM_LP_NUMERI;
-    static final PairWithPosition DOLLARI_ARG_TYPES_0_1;
-    static final DFloNum DOLLARI_FACTOR_0_1;
-    static final PairWithPosition DOLLARI_ARG_TYPES_0_2;
-    static final DFloNum DOLLARI_FACTOR_0_2;
+    static final PairWithPosition DOLLARI_WIDTH_ARG_TYPES;
+    static final DFloNum DOLLARI_WIDTH_FACTOR;
+    static final PairWithPosition DOLLARI_HEIGHT_ARG_TYPES;
+    static final DFloNum DOLLARI_HEIGHT_FACTOR;
     static final SimpleSymbol SYM_DOLLARI;
     static final PairWithPosition LP_DOLLARI_ARG_TYPES;
     static final SimpleSymbol SYM_LP_DOLLARI;
-    static final PairWithPosition DONNA_ARG_TYPES_0_1;
-    static final DFloNum DONNA_FACTOR_0_1;
-    static final PairWithPosition DONNA_ARG_TYPES_0_2;
-    static final DFloNum DONNA_FACTOR_0_2;
+    static final PairWithPosition DONNA_WIDTH_ARG_TYPES;
+    static final DFloNum DONNA_WIDTH_FACTOR;
+    static final PairWithPosition DONNA_HEIGHT_ARG_TYPES;
+    static final DFloNum DONNA_HEIGHT_FACTOR;
     static final SimpleSymbol SYM_DONNA;
     static final PairWithPosition L_DONNA_ARG_TYPES;
     static final SimpleSymbol SYM_L_DONNA;
-    static final PairWithPosition B_PAROLE_CONFUSE_ARG_TYPES_0_1;
-    static final DFloNum B_PAROLE_CONFUSE_FACTOR_0_1;
-    static final PairWithPosition B_PAROLE_CONFUSE_ARG_TYPES_0_2;
-    static final DFloNum B_PAROLE_CONFUSE_FACTOR_0_2;
+    static final PairWithPosition B_PAROLE_CONFUSE_WIDTH_ARG_TYPES;
+    static final DFloNum B_PAROLE_CONFUSE_WIDTH_FACTOR;
+    static final PairWithPosition B_PAROLE_CONFUSE_HEIGHT_ARG_TYPES;
+    static final DFloNum B_PAROLE_CONFUSE_HEIGHT_FACTOR;
     static final SimpleSymbol SYM_B_PAROLE_CONFUSE;
     static final PairWithPosition L_PAROLE_CONFUSE_ARG_TYPES;
     static final SimpleSymbol SYM_L_PAROLE_CONFUSE;
-    static final PairWithPosition B_PAROLE_COLORE_ARG_TYPES_0_1;
-    static final DFloNum B_PAROLE_COLORE_FACTOR_0_1;
-    static final PairWithPosition B_PAROLE_COLORE_ARG_TYPES_0_2;
-    static final DFloNum B_PAROLE_COLORE_FACTOR_0_2;
+    static final PairWithPosition B_PAROLE_COLORE_WIDTH_ARG_TYPES;
+    static final DFloNum B_PAROLE_COLORE_WIDTH_FACTOR;
+    static final PairWithPosition B_PAROLE_COLORE_HEIGHT_ARG_TYPES;
+    static final DFloNum B_PAROLE_COLORE_HEIGHT_FACTOR;
     static final SimpleSymbol SYM_HEIGHT;
     static final SimpleSymbol SYM_B_PAROLE_COLORE;
     static final PairWithPosition L_PAROLE_COLORE_ARG_TYPES;
@@ -581,11 +580,11 @@ public class Screen4 extends Form implements Runnable {
             SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             // Each component class is named by its fully qualified name, package included. The
-            // _END copy and the plain copy must stay identical.
-            TINY_DB1_CLASS_NAME_END = new FString("com.google.appinventor.components.runtime.TinyDB");
+            // plain copy and the _REPL copy must stay identical.
             TINY_DB1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.TinyDB");
-            NOTIFIER_CLASS_NAME_END = new FString("com.google.appinventor.components.runtime.Notifier");
+            TINY_DB1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
             NOTIFIER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Notifier");
+            NOTIFIER_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
             // The event symbol joins the component name and the event name with '$'. "Cubo$Click"
             // must stay in step with the "Cubo" and "Click" symbols created elsewhere in this
             // block, so renaming a component means changing all three.
@@ -604,7 +603,7 @@ public class Screen4 extends Form implements Runnable {
                     1814635),
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     1814629);
-            CUBO_CLASS_NAME_END = new FString("com.google.appinventor.components.runtime.Button");
+            CUBO_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
             // Colors are two-word IntNums whose low word holds the ARGB value read as unsigned.
             int[] cuboRedWords = new int[2];
             // -65536 is 0xFFFF0000, meaning alpha FF, red FF, green 00 and blue 00, which is
@@ -612,14 +611,14 @@ public class Screen4 extends Form implements Runnable {
             // word as -65536 instead of 4294901760.
             cuboRedWords[0] = -65536;
             CUBO_RED = IntNum.make(cuboRedWords);
-            CUBO_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
-            L_CUBO_CLASS_NAME_END = new FString("com.google.appinventor.components.runtime.Label");
+            CUBO_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            L_CUBO_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
             int[] lCuboWhiteWords = new int[2];
             // -1 is 0xFFFFFFFF, which is opaque white. With the zero high word the resulting
             // IntNum is 4294967295, not -1.
             lCuboWhiteWords[0] = -1;
             L_CUBO_WHITE = IntNum.make(lCuboWhiteWords);
-            L_CUBO_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            L_CUBO_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
             SYM_TERRAZZO_CLICK = (SimpleSymbol) new SimpleSymbol("Terrazzo$Click").readResolve();
             // Each handler gets its own list even though the contents match Cubo's, because each
             // list records its own source position. Reusing another handler's list would attach
@@ -630,21 +629,21 @@ public class Screen4 extends Form implements Runnable {
                     1675375),
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     1675369);
-            TERRAZZO_CLASS_NAME_END = new FString("com.google.appinventor.components.runtime.Button");
+            TERRAZZO_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
             int[] terrazzoRedWords = new int[2];
             terrazzoRedWords[0] = -65536;
             TERRAZZO_RED = IntNum.make(terrazzoRedWords);
-            TERRAZZO_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
-            L_TERAZZO_CLASS_NAME_END = new FString("com.google.appinventor.components.runtime.Label");
+            TERRAZZO_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            L_TERAZZO_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
             int[] lTerazzoWhiteWords = new int[2];
             lTerazzoWhiteWords[0] = -1;
             L_TERAZZO_WHITE = IntNum.make(lTerazzoWhiteWords);
-            L_TERAZZO_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
-            L_DADI_CLASS_NAME_END = new FString("com.google.appinventor.components.runtime.Label");
+            L_TERAZZO_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            L_DADI_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
             int[] lDadiWhiteWords = new int[2];
             lDadiWhiteWords[0] = -1;
             L_DADI_WHITE = IntNum.make(lDadiWhiteWords);
-            L_DADI_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            L_DADI_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
             SYM_DADI_CLICK = (SimpleSymbol) new SimpleSymbol("Dadi$Click").readResolve();
             DADI_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
@@ -652,14 +651,14 @@ public class Screen4 extends Form implements Runnable {
                     1466475),
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     1466469);
-            DADI_CLASS_NAME_END = new FString("com.google.appinventor.components.runtime.Button");
+            DADI_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
             int[] dadiRedWords = new int[2];
             dadiRedWords[0] = -65536;
             DADI_RED = IntNum.make(dadiRedWords);
             // This becomes the double 18.0. Arithmetic that mixes it with IntNum values yields a
             // floating result.
             DADI_FONT_SIZE = DFloNum.make(18);
-            DADI_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+            DADI_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_ELEFANTE_CLICK = (SimpleSymbol) new SimpleSymbol("Elefante$Click").readResolve();
             ELEFANTE_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
@@ -667,13 +666,13 @@ public class Screen4 extends Form implements Runnable {
                     1388655),
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     1388649);
-            ELEFANTE_CLASS_NAME_END = new FString("com.google.appinventor.components.runtime.Button");
             ELEFANTE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
-            L_ELEFANTE_CLASS_NAME_END = new FString("com.google.appinventor.components.runtime.Label");
+            ELEFANTE_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            L_ELEFANTE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
             int[] lElefanteWhiteWords = new int[2];
             lElefanteWhiteWords[0] = -1;
             L_ELEFANTE_WHITE = IntNum.make(lElefanteWhiteWords);
-            L_ELEFANTE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            L_ELEFANTE_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
             SYM_ANELLO_CLICK = (SimpleSymbol) new SimpleSymbol("Anello$Click").readResolve();
             ANELLO_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
@@ -681,22 +680,22 @@ public class Screen4 extends Form implements Runnable {
                     1249389),
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     1249383);
-            ANELLO_CLASS_NAME_END = new FString("com.google.appinventor.components.runtime.Button");
             ANELLO_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
-            L_ANELLO_CLASS_NAME_END = new FString("com.google.appinventor.components.runtime.Label");
+            ANELLO_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            L_ANELLO_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
             int[] lAnelloWhiteWords = new int[2];
             lAnelloWhiteWords[0] = -1;
             L_ANELLO_WHITE = IntNum.make(lAnelloWhiteWords);
-            L_ANELLO_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
-            GEOMETRIA_CLASS_NAME_END = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            SYM_GEOMETRIA = (SimpleSymbol) new SimpleSymbol("Geometria").readResolve();
+            L_ANELLO_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
             GEOMETRIA_CLASS_NAME = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            TITOLO_GEOMETRIA_CLASS_NAME_END = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_GEOMETRIA = (SimpleSymbol) new SimpleSymbol("Geometria").readResolve();
+            GEOMETRIA_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            TITOLO_GEOMETRIA_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
             int[] titoloGeometriaRedWords = new int[2];
             titoloGeometriaRedWords[0] = -65536;
             TITOLO_GEOMETRIA_RED = IntNum.make(titoloGeometriaRedWords);
             TITOLO_GEOMETRIA_FONT_SIZE = DFloNum.make(18);
-            TITOLO_GEOMETRIA_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            TITOLO_GEOMETRIA_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
             SYM_P_NUMERI_CLICK = (SimpleSymbol) new SimpleSymbol("PNumeri$Click").readResolve();
             P_NUMERI_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
@@ -704,7 +703,7 @@ public class Screen4 extends Form implements Runnable {
                     1011828),
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     1011822);
-            P_NUMERI_CLASS_NAME_END = new FString("com.google.appinventor.components.runtime.Button");
+            P_NUMERI_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
             int[] pNumeriRedWords = new int[2];
             pNumeriRedWords[0] = -65536;
             P_NUMERI_RED = IntNum.make(pNumeriRedWords);
@@ -712,8 +711,8 @@ public class Screen4 extends Form implements Runnable {
             // they are instead of being boxed at each use.
             NUMBER_FIVE = IntNum.make(5);
             P_NUMERI_FONT_SIZE = DFloNum.make(18);
-            P_NUMERI_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
-            LP_NUMERI_CLASS_NAME_END = new FString("com.google.appinventor.components.runtime.Label");
+            P_NUMERI_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            LP_NUMERI_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
             int[] lpNumeriWhiteWords = new int[2];
             lpNumeriWhiteWords[0] = -1;
             LP_NUMERI_WHITE = IntNum.make(lpNumeriWhiteWords);
@@ -723,7 +722,7 @@ public class Screen4 extends Form implements Runnable {
             // word, it is 4278190080.
             lpNumeriBlackWords[0] = -16777216;
             LP_NUMERI_BLACK = IntNum.make(lpNumeriBlackWords);
-            LP_NUMERI_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            LP_NUMERI_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
             SYM_DOLLARI_CLICK = (SimpleSymbol) new SimpleSymbol("Dollari$Click").readResolve();
             DOLLARI_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
@@ -731,20 +730,20 @@ public class Screen4 extends Form implements Runnable {
                     847982),
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     847976);
-            DOLLARI_CLASS_NAME_END = new FString("com.google.appinventor.components.runtime.Button");
+            DOLLARI_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
             int[] dollariRedWords = new int[2];
             dollariRedWords[0] = -65536;
             DOLLARI_RED = IntNum.make(dollariRedWords);
             SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            DOLLARI_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
-            LP_DOLLARI_CLASS_NAME_END = new FString("com.google.appinventor.components.runtime.Label");
+            DOLLARI_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            LP_DOLLARI_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
             int[] lpDollariWhiteWords = new int[2];
             lpDollariWhiteWords[0] = -1;
             LP_DOLLARI_WHITE = IntNum.make(lpDollariWhiteWords);
             int[] lpDollariBlackWords = new int[2];
             lpDollariBlackWords[0] = -16777216;
             LP_DOLLARI_BLACK = IntNum.make(lpDollariBlackWords);
-            LP_DOLLARI_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            LP_DOLLARI_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
             SYM_DONNA_CLICK = (SimpleSymbol) new SimpleSymbol("Donna$Click").readResolve();
             DONNA_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
@@ -752,16 +751,16 @@ public class Screen4 extends Form implements Runnable {
                     684140),
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     684134);
-            DONNA_CLASS_NAME_END = new FString("com.google.appinventor.components.runtime.Button");
             DONNA_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
-            L_DONNA_CLASS_NAME_END = new FString("com.google.appinventor.components.runtime.Label");
+            DONNA_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            L_DONNA_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
             int[] lDonnaWhiteWords = new int[2];
             lDonnaWhiteWords[0] = -1;
             L_DONNA_WHITE = IntNum.make(lDonnaWhiteWords);
             int[] lDonnaBlackWords = new int[2];
             lDonnaBlackWords[0] = -16777216;
             L_DONNA_BLACK = IntNum.make(lDonnaBlackWords);
-            L_DONNA_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            L_DONNA_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
             SYM_B_PAROLE_CONFUSE_CLICK = (SimpleSymbol) new SimpleSymbol("BParoleConfuse$Click").readResolve();
             B_PAROLE_CONFUSE_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
@@ -769,16 +768,16 @@ public class Screen4 extends Form implements Runnable {
                     544885),
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     544879);
-            B_PAROLE_CONFUSE_CLASS_NAME_END = new FString("com.google.appinventor.components.runtime.Button");
             B_PAROLE_CONFUSE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
-            L_PAROLE_CONFUSE_CLASS_NAME_END = new FString("com.google.appinventor.components.runtime.Label");
+            B_PAROLE_CONFUSE_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            L_PAROLE_CONFUSE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
             int[] lParoleConfuseWhiteWords = new int[2];
             lParoleConfuseWhiteWords[0] = -1;
             L_PAROLE_CONFUSE_WHITE = IntNum.make(lParoleConfuseWhiteWords);
             int[] lParoleConfuseBlackWords = new int[2];
             lParoleConfuseBlackWords[0] = -16777216;
             L_PAROLE_CONFUSE_BLACK = IntNum.make(lParoleConfuseBlackWords);
-            L_PAROLE_CONFUSE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            L_PAROLE_CONFUSE_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
             // This symbol must exist before any code pairs it with a component name. Java's
             // definite-assignment check already rejects reading it by simple name above this line.
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -789,11 +788,11 @@ public class Screen4 extends Form implements Runnable {
                     397430),
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     397424);
-            B_PAROLE_COLORE_CLASS_NAME_END = new FString("com.google.appinventor.components.runtime.Button");
+            B_PAROLE_COLORE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
             NUMBER_FIFTY = IntNum.make(50);
             NUMBER_ONE_HUNDRED = IntNum.make(100);
-            B_PAROLE_COLORE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
-            L_PAROLE_COLORE_CLASS_NAME_END = new FString("com.google.appinventor.components.runtime.Label");
+            B_PAROLE_COLORE_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            L_PAROLE_COLORE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
             int[] lParoleColoreWhiteWords = new int[2];
             lParoleColoreWhiteWords[0] = -1;
             L_PAROLE_COLORE_WHITE = IntNum.make(lParoleColoreWhiteWords);
@@ -805,13 +804,13 @@ public class Screen4 extends Form implements Runnable {
             int[] lParoleColoreBlackWords = new int[2];
             lParoleColoreBlackWords[0] = -16777216;
             L_PAROLE_COLORE_BLACK = IntNum.make(lParoleColoreBlackWords);
-            L_PAROLE_COLORE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
-            SCELTA_GIOCO_CLASS_NAME_END = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            L_PAROLE_COLORE_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            SCELTA_GIOCO_CLASS_NAME = new FString("com.google.appinventor.components.runtime.TableArrangement");
             NUMBER_SIX = IntNum.make(6);
             SYM_ROWS = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
             SYM_SCELTA_GIOCO = (SimpleSymbol) new SimpleSymbol("SceltaGioco").readResolve();
-            SCELTA_GIOCO_CLASS_NAME = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            TITOLO_GIOCHI_CLASS_NAME_END = new FString("com.google.appinventor.components.runtime.Label");
+            SCELTA_GIOCO_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            TITOLO_GIOCHI_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
             int[] titoloGiochiRedWords = new int[2];
             titoloGiochiRedWords[0] = -65536;
             TITOLO_GIOCHI_RED = IntNum.make(titoloGiochiRedWords);
@@ -824,20 +823,20 @@ public class Screen4 extends Form implements Runnable {
             int[] titoloGiochiBlackWords = new int[2];
             titoloGiochiBlackWords[0] = -16777216;
             TITOLO_GIOCHI_BLACK = IntNum.make(titoloGiochiBlackWords);
-            TITOLO_GIOCHI_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
-            VERTICAL_ARRANGEMENT1_CLASS_NAME_END = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            TITOLO_GIOCHI_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            VERTICAL_ARRANGEMENT1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // Unlike the colors, this is made from a plain int, so it stays negative. Building it
             // from a two-word array with a zero high word would turn it into a large positive
             // number.
             FILL_PARENT = IntNum.make(-2);
             SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-            VERTICAL_ARRANGEMENT1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             SYM_SCREEN4_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Screen4$Initialize").readResolve();
             // This is a three-element list of text, built innermost first. The element count must
-            // equal the number of arguments in the call it describes. The suffix separates call
-            // sites, each of which keeps its own position.
-            SHOW_MESSAGE_DIALOG_ARG_TYPES_3 = PairWithPosition.make(SYM_TEXT,
+            // equal the number of arguments in the call it describes. The ITA_/ENG_/ESP_ prefix
+            // separates call sites, each of which keeps its own position.
+            ESP_SHOW_MESSAGE_DIALOG_ARG_TYPES = PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
@@ -848,32 +847,32 @@ public class Screen4 extends Form implements Runnable {
                     116482);
             // (any any) accepts two arguments of any type. The list nests the same way as the
             // others: the inner cell first, closed with LList.Empty.
-            COMPARE_ARG_TYPES_6 = PairWithPosition.make(SYM_ANY,
+            ESP_USATO_COMPARE_ARG_TYPES = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     115924),
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     115919);
             // (text any) requires the first argument to be text and lets the second be anything.
-            GET_VALUE_ARG_TYPES_6 = PairWithPosition.make(SYM_TEXT,
+            ESP_USATO_GET_VALUE_ARG_TYPES = PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     115909),
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     115903);
-            COMPARE_ARG_TYPES_5 = PairWithPosition.make(SYM_ANY,
+            ESP_LINGUA_COMPARE_ARG_TYPES = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     115751),
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     115746);
-            GET_VALUE_ARG_TYPES_5 = PairWithPosition.make(SYM_TEXT,
+            ESP_LINGUA_GET_VALUE_ARG_TYPES = PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     115732),
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     115726);
-            SHOW_MESSAGE_DIALOG_ARG_TYPES_2 = PairWithPosition.make(SYM_TEXT,
+            ENG_SHOW_MESSAGE_DIALOG_ARG_TYPES = PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
@@ -882,25 +881,25 @@ public class Screen4 extends Form implements Runnable {
                     114499),
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     114493);
-            COMPARE_ARG_TYPES_4 = PairWithPosition.make(SYM_ANY,
+            ENG_USATO_COMPARE_ARG_TYPES = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     113984),
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     113979);
-            GET_VALUE_ARG_TYPES_4 = PairWithPosition.make(SYM_TEXT,
+            ENG_USATO_GET_VALUE_ARG_TYPES = PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     113969),
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     113963);
-            COMPARE_ARG_TYPES_3 = PairWithPosition.make(SYM_ANY,
+            ENG_LINGUA_COMPARE_ARG_TYPES = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     113811),
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     113806);
-            GET_VALUE_ARG_TYPES_3 = PairWithPosition.make(SYM_TEXT,
+            ENG_LINGUA_GET_VALUE_ARG_TYPES = PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     113792),
@@ -910,7 +909,7 @@ public class Screen4 extends Form implements Runnable {
             // different symbol from the lowercase type name "text".
             SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            SHOW_MESSAGE_DIALOG_ARG_TYPES_1 = PairWithPosition.make(SYM_TEXT,
+            ITA_SHOW_MESSAGE_DIALOG_ARG_TYPES = PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
@@ -923,26 +922,26 @@ public class Screen4 extends Form implements Runnable {
             // component does not change "ShowMessageDialog".
             SYM_SHOW_MESSAGE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
             SYM_NOTIFIER = (SimpleSymbol) new SimpleSymbol("Notifier").readResolve();
-            COMPARE_ARG_TYPES_2 = PairWithPosition.make(SYM_ANY,
+            ITA_USATO_COMPARE_ARG_TYPES = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     112031),
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     112026);
             NUMBER_ONE = IntNum.make(1);
-            GET_VALUE_ARG_TYPES_2 = PairWithPosition.make(SYM_TEXT,
+            ITA_USATO_GET_VALUE_ARG_TYPES = PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     112016),
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     112010);
-            COMPARE_ARG_TYPES_1 = PairWithPosition.make(SYM_ANY,
+            ITA_LINGUA_COMPARE_ARG_TYPES = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     111858),
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     111853);
-            GET_VALUE_ARG_TYPES_1 = PairWithPosition.make(SYM_TEXT,
+            ITA_LINGUA_GET_VALUE_ARG_TYPES = PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     111839),
@@ -954,7 +953,7 @@ public class Screen4 extends Form implements Runnable {
             // rule refuses to read SYM_NUMBER by simple name before this line.
             SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // (number number) requires both arguments to be numbers.
-            DADI_ARG_TYPES_0_1 = PairWithPosition.make(SYM_NUMBER,
+            DADI_WIDTH_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     111677),
@@ -962,15 +961,15 @@ public class Screen4 extends Form implements Runnable {
                     111669);
             // 0.1 is a DFloNum, so multiplying an IntNum by it gives a floating result. For
             // example, 360 × 0.1 = 36.0.
-            DADI_FACTOR_0_1 = DFloNum.make(0.1);
-            DADI_ARG_TYPES_0_2 = PairWithPosition.make(SYM_NUMBER,
+            DADI_WIDTH_FACTOR = DFloNum.make(0.1);
+            DADI_HEIGHT_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     111526),
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     111518);
             // 0.2 is twice the factor above. For example, 360 × 0.2 = 72.0.
-            DADI_FACTOR_0_2 = DFloNum.make(0.2);
+            DADI_HEIGHT_FACTOR = DFloNum.make(0.2);
             SYM_DADI = (SimpleSymbol) new SimpleSymbol("Dadi").readResolve();
             L_DADI_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
@@ -979,20 +978,20 @@ public class Screen4 extends Form implements Runnable {
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     111357);
             SYM_L_DADI = (SimpleSymbol) new SimpleSymbol("LDadi").readResolve();
-            CUBO_ARG_TYPES_0_1 = PairWithPosition.make(SYM_NUMBER,
+            CUBO_WIDTH_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     111207),
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     111199);
-            CUBO_FACTOR_0_1 = DFloNum.make(0.1);
-            CUBO_ARG_TYPES_0_2 = PairWithPosition.make(SYM_NUMBER,
+            CUBO_WIDTH_FACTOR = DFloNum.make(0.1);
+            CUBO_HEIGHT_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     111056),
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     111048);
-            CUBO_FACTOR_0_2 = DFloNum.make(0.2);
+            CUBO_HEIGHT_FACTOR = DFloNum.make(0.2);
             SYM_CUBO = (SimpleSymbol) new SimpleSymbol("Cubo").readResolve();
             L_CUBO_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
@@ -1001,20 +1000,20 @@ public class Screen4 extends Form implements Runnable {
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     110887);
             SYM_L_CUBO = (SimpleSymbol) new SimpleSymbol("LCubo").readResolve();
-            TERRAZZO_ARG_TYPES_0_1 = PairWithPosition.make(SYM_NUMBER,
+            TERRAZZO_WIDTH_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     110737),
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     110729);
-            TERRAZZO_FACTOR_0_1 = DFloNum.make(0.1);
-            TERRAZZO_ARG_TYPES_0_2 = PairWithPosition.make(SYM_NUMBER,
+            TERRAZZO_WIDTH_FACTOR = DFloNum.make(0.1);
+            TERRAZZO_HEIGHT_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     110582),
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     110574);
-            TERRAZZO_FACTOR_0_2 = DFloNum.make(0.2);
+            TERRAZZO_HEIGHT_FACTOR = DFloNum.make(0.2);
             SYM_TERRAZZO = (SimpleSymbol) new SimpleSymbol("Terrazzo").readResolve();
             L_TERAZZO_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
@@ -1025,20 +1024,20 @@ public class Screen4 extends Form implements Runnable {
             // This is spelled LTerazzo, unlike Terrazzo above. Symbols match by exact text, so
             // keep this spelling anywhere the same name is used.
             SYM_L_TERAZZO = (SimpleSymbol) new SimpleSymbol("LTerazzo").readResolve();
-            ELEFANTE_ARG_TYPES_0_1 = PairWithPosition.make(SYM_NUMBER,
+            ELEFANTE_WIDTH_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     110256),
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     110248);
-            ELEFANTE_FACTOR_0_1 = DFloNum.make(0.1);
-            ELEFANTE_ARG_TYPES_0_2 = PairWithPosition.make(SYM_NUMBER,
+            ELEFANTE_WIDTH_FACTOR = DFloNum.make(0.1);
+            ELEFANTE_HEIGHT_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     110101),
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     110093);
-            ELEFANTE_FACTOR_0_2 = DFloNum.make(0.2);
+            ELEFANTE_HEIGHT_FACTOR = DFloNum.make(0.2);
             SYM_ELEFANTE = (SimpleSymbol) new SimpleSymbol("Elefante").readResolve();
             L_ELEFANTE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
@@ -1047,20 +1046,20 @@ public class Screen4 extends Form implements Runnable {
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     109928);
             SYM_L_ELEFANTE = (SimpleSymbol) new SimpleSymbol("LElefante").readResolve();
-            ANELLO_ARG_TYPES_0_1 = PairWithPosition.make(SYM_NUMBER,
+            ANELLO_WIDTH_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     109774),
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     109766);
-            ANELLO_FACTOR_0_1 = DFloNum.make(0.1);
-            ANELLO_ARG_TYPES_0_2 = PairWithPosition.make(SYM_NUMBER,
+            ANELLO_WIDTH_FACTOR = DFloNum.make(0.1);
+            ANELLO_HEIGHT_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     109621),
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     109613);
-            ANELLO_FACTOR_0_2 = DFloNum.make(0.2);
+            ANELLO_HEIGHT_FACTOR = DFloNum.make(0.2);
             SYM_ANELLO = (SimpleSymbol) new SimpleSymbol("Anello").readResolve();
             L_ANELLO_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
@@ -1078,20 +1077,20 @@ public class Screen4 extends Form implements Runnable {
             // 0.95 keeps 95% of whatever it multiplies. For example, 400 × 0.95 = 380.0.
             TITOLO_GEOMETRIA_FACTOR = DFloNum.make(0.95);
             SYM_TITOLO_GEOMETRIA = (SimpleSymbol) new SimpleSymbol("TitoloGeometria").readResolve();
-            P_NUMERI_ARG_TYPES_0_1 = PairWithPosition.make(SYM_NUMBER,
+            P_NUMERI_WIDTH_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     109136),
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     109128);
-            P_NUMERI_FACTOR_0_1 = DFloNum.make(0.1);
-            P_NUMERI_ARG_TYPES_0_2 = PairWithPosition.make(SYM_NUMBER,
+            P_NUMERI_WIDTH_FACTOR = DFloNum.make(0.1);
+            P_NUMERI_HEIGHT_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     108982),
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     108974);
-            P_NUMERI_FACTOR_0_2 = DFloNum.make(0.2);
+            P_NUMERI_HEIGHT_FACTOR = DFloNum.make(0.2);
             SYM_P_NUMERI = (SimpleSymbol) new SimpleSymbol("PNumeri").readResolve();
             LP_NUMERI_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
@@ -1100,20 +1099,20 @@ public class Screen4 extends Form implements Runnable {
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     108810);
             SYM_LP_NUMERI = (SimpleSymbol) new SimpleSymbol("LPNumeri").readResolve();
-            DOLLARI_ARG_TYPES_0_1 = PairWithPosition.make(SYM_NUMBER,
+            DOLLARI_WIDTH_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     108657),
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     108649);
-            DOLLARI_FACTOR_0_1 = DFloNum.make(0.1);
-            DOLLARI_ARG_TYPES_0_2 = PairWithPosition.make(SYM_NUMBER,
+            DOLLARI_WIDTH_FACTOR = DFloNum.make(0.1);
+            DOLLARI_HEIGHT_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     108503),
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     108495);
-            DOLLARI_FACTOR_0_2 = DFloNum.make(0.2);
+            DOLLARI_HEIGHT_FACTOR = DFloNum.make(0.2);
             SYM_DOLLARI = (SimpleSymbol) new SimpleSymbol("Dollari").readResolve();
             LP_DOLLARI_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
@@ -1122,20 +1121,20 @@ public class Screen4 extends Form implements Runnable {
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     108331);
             SYM_LP_DOLLARI = (SimpleSymbol) new SimpleSymbol("LPDollari").readResolve();
-            DONNA_ARG_TYPES_0_1 = PairWithPosition.make(SYM_NUMBER,
+            DONNA_WIDTH_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     108177),
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     108169);
-            DONNA_FACTOR_0_1 = DFloNum.make(0.1);
-            DONNA_ARG_TYPES_0_2 = PairWithPosition.make(SYM_NUMBER,
+            DONNA_WIDTH_FACTOR = DFloNum.make(0.1);
+            DONNA_HEIGHT_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     108025),
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     108017);
-            DONNA_FACTOR_0_2 = DFloNum.make(0.2);
+            DONNA_HEIGHT_FACTOR = DFloNum.make(0.2);
             SYM_DONNA = (SimpleSymbol) new SimpleSymbol("Donna").readResolve();
             L_DONNA_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
@@ -1144,20 +1143,20 @@ public class Screen4 extends Form implements Runnable {
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     107855);
             SYM_L_DONNA = (SimpleSymbol) new SimpleSymbol("LDonna").readResolve();
-            B_PAROLE_CONFUSE_ARG_TYPES_0_1 = PairWithPosition.make(SYM_NUMBER,
+            B_PAROLE_CONFUSE_WIDTH_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     107704),
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     107696);
-            B_PAROLE_CONFUSE_FACTOR_0_1 = DFloNum.make(0.1);
-            B_PAROLE_CONFUSE_ARG_TYPES_0_2 = PairWithPosition.make(SYM_NUMBER,
+            B_PAROLE_CONFUSE_WIDTH_FACTOR = DFloNum.make(0.1);
+            B_PAROLE_CONFUSE_HEIGHT_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     107543),
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     107535);
-            B_PAROLE_CONFUSE_FACTOR_0_2 = DFloNum.make(0.2);
+            B_PAROLE_CONFUSE_HEIGHT_FACTOR = DFloNum.make(0.2);
             SYM_B_PAROLE_CONFUSE = (SimpleSymbol) new SimpleSymbol("BParoleConfuse").readResolve();
             L_PAROLE_CONFUSE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
@@ -1166,20 +1165,20 @@ public class Screen4 extends Form implements Runnable {
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     107364);
             SYM_L_PAROLE_CONFUSE = (SimpleSymbol) new SimpleSymbol("LParoleConfuse").readResolve();
-            B_PAROLE_COLORE_ARG_TYPES_0_1 = PairWithPosition.make(SYM_NUMBER,
+            B_PAROLE_COLORE_WIDTH_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     107205),
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     107197);
-            B_PAROLE_COLORE_FACTOR_0_1 = DFloNum.make(0.1);
-            B_PAROLE_COLORE_ARG_TYPES_0_2 = PairWithPosition.make(SYM_NUMBER,
+            B_PAROLE_COLORE_WIDTH_FACTOR = DFloNum.make(0.1);
+            B_PAROLE_COLORE_HEIGHT_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     107045),
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_demo_user/Fools/Screen4.yail",
                     107037);
-            B_PAROLE_COLORE_FACTOR_0_2 = DFloNum.make(0.2);
+            B_PAROLE_COLORE_HEIGHT_FACTOR = DFloNum.make(0.2);
             // Height and Width are property symbols and must match the property names exactly.
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             SYM_B_PAROLE_COLORE = (SimpleSymbol) new SimpleSymbol("BParoleColore").readResolve();
@@ -1292,7 +1291,7 @@ public class Screen4 extends Form implements Runnable {
                 // The component list is reversed once and the same reversed list is walked three times
                 // below, so creation, init thunks and Initialize all run in the same order.
                 Object components = lists.reverse(this.components$Mnto$Mncreate);
-                addToGlobalVars(SYM_THE_NULL_VALUE, lambdaMethod1);
+                addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
                 // Each entry is a delayed form that is forced in turn. They run before any component
                 // exists, so they must not refer to components.
                 for (Object creationForm = lists.reverse(this.form$Mndo$Mnafter$Mncreation); creationForm != LList.Empty;) {
@@ -1407,11 +1406,8 @@ public class Screen4 extends Form implements Runnable {
 
     // Joins the names of the given symbols into a single symbol.
     public static SimpleSymbol symbolAppend(Object... symbols) throws Throwable {
-        LList symList = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symList;
+        Object rest = LList.makeList(symbols, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1431,7 +1427,7 @@ public class Screen4 extends Form implements Runnable {
             // joining.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1475,69 +1471,69 @@ public class Screen4 extends Form implements Runnable {
         // The global-vars thunk is stored statically so $define can pass it to addToGlobalVars.
         ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime1489719098931285788.scm:622");
-        lambdaMethod1 = moduleMethod;
+        nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
-        lambdaMethod2 = new ModuleMethod(frame, 20, null, 0);
+        screen4PropertiesThunk = new ModuleMethod(frame, 20, null, 0);
         this.Screen4$Initialize = new ModuleMethod(frame, 21, SYM_SCREEN4_INITIALIZE, 0);
-        lambdaMethod3 = new ModuleMethod(frame, 22, null, 0);
-        lambdaMethod4 = new ModuleMethod(frame, 23, null, 0);
-        lambdaMethod5 = new ModuleMethod(frame, 24, null, 0);
-        lambdaMethod6 = new ModuleMethod(frame, 25, null, 0);
-        lambdaMethod7 = new ModuleMethod(frame, 26, null, 0);
-        lambdaMethod8 = new ModuleMethod(frame, 27, null, 0);
-        lambdaMethod9 = new ModuleMethod(frame, 28, null, 0);
-        lambdaMethod10 = new ModuleMethod(frame, 29, null, 0);
-        lambdaMethod11 = new ModuleMethod(frame, 30, null, 0);
-        lambdaMethod12 = new ModuleMethod(frame, 31, null, 0);
+        verticalArrangement1ReplPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
+        verticalArrangement1PropertiesThunk = new ModuleMethod(frame, 23, null, 0);
+        titoloGiochiReplPropertiesThunk = new ModuleMethod(frame, 24, null, 0);
+        titoloGiochiPropertiesThunk = new ModuleMethod(frame, 25, null, 0);
+        sceltaGiocoReplPropertiesThunk = new ModuleMethod(frame, 26, null, 0);
+        sceltaGiocoPropertiesThunk = new ModuleMethod(frame, 27, null, 0);
+        lParoleColoreReplPropertiesThunk = new ModuleMethod(frame, 28, null, 0);
+        lParoleColorePropertiesThunk = new ModuleMethod(frame, 29, null, 0);
+        bParoleColoreReplPropertiesThunk = new ModuleMethod(frame, 30, null, 0);
+        bParoleColorePropertiesThunk = new ModuleMethod(frame, 31, null, 0);
         this.BParoleColore$Click = new ModuleMethod(frame, 32, SYM_B_PAROLE_COLORE_CLICK, 0);
-        lambdaMethod13 = new ModuleMethod(frame, 33, null, 0);
-        lambdaMethod14 = new ModuleMethod(frame, 34, null, 0);
-        lambdaMethod15 = new ModuleMethod(frame, 35, null, 0);
-        lambdaMethod16 = new ModuleMethod(frame, 36, null, 0);
+        lParoleConfuseReplPropertiesThunk = new ModuleMethod(frame, 33, null, 0);
+        lParoleConfusePropertiesThunk = new ModuleMethod(frame, 34, null, 0);
+        bParoleConfuseReplPropertiesThunk = new ModuleMethod(frame, 35, null, 0);
+        bParoleConfusePropertiesThunk = new ModuleMethod(frame, 36, null, 0);
         this.BParoleConfuse$Click = new ModuleMethod(frame, 37, SYM_B_PAROLE_CONFUSE_CLICK, 0);
-        lambdaMethod17 = new ModuleMethod(frame, 38, null, 0);
-        lambdaMethod18 = new ModuleMethod(frame, 39, null, 0);
-        lambdaMethod19 = new ModuleMethod(frame, 40, null, 0);
-        lambdaMethod20 = new ModuleMethod(frame, 41, null, 0);
+        lDonnaReplPropertiesThunk = new ModuleMethod(frame, 38, null, 0);
+        lDonnaPropertiesThunk = new ModuleMethod(frame, 39, null, 0);
+        donnaReplPropertiesThunk = new ModuleMethod(frame, 40, null, 0);
+        donnaPropertiesThunk = new ModuleMethod(frame, 41, null, 0);
         this.Donna$Click = new ModuleMethod(frame, 42, SYM_DONNA_CLICK, 0);
-        lambdaMethod21 = new ModuleMethod(frame, 43, null, 0);
-        lambdaMethod22 = new ModuleMethod(frame, 44, null, 0);
-        lambdaMethod23 = new ModuleMethod(frame, 45, null, 0);
-        lambdaMethod24 = new ModuleMethod(frame, 46, null, 0);
+        lpDollariReplPropertiesThunk = new ModuleMethod(frame, 43, null, 0);
+        lpDollariPropertiesThunk = new ModuleMethod(frame, 44, null, 0);
+        dollariReplPropertiesThunk = new ModuleMethod(frame, 45, null, 0);
+        dollariPropertiesThunk = new ModuleMethod(frame, 46, null, 0);
         this.Dollari$Click = new ModuleMethod(frame, 47, SYM_DOLLARI_CLICK, 0);
-        lambdaMethod25 = new ModuleMethod(frame, 48, null, 0);
-        lambdaMethod26 = new ModuleMethod(frame, 49, null, 0);
-        lambdaMethod27 = new ModuleMethod(frame, 50, null, 0);
-        lambdaMethod28 = new ModuleMethod(frame, 51, null, 0);
+        lpNumeriReplPropertiesThunk = new ModuleMethod(frame, 48, null, 0);
+        lpNumeriPropertiesThunk = new ModuleMethod(frame, 49, null, 0);
+        pNumeriReplPropertiesThunk = new ModuleMethod(frame, 50, null, 0);
+        pNumeriPropertiesThunk = new ModuleMethod(frame, 51, null, 0);
         this.PNumeri$Click = new ModuleMethod(frame, 52, SYM_P_NUMERI_CLICK, 0);
-        lambdaMethod29 = new ModuleMethod(frame, 53, null, 0);
-        lambdaMethod30 = new ModuleMethod(frame, 54, null, 0);
-        lambdaMethod31 = new ModuleMethod(frame, 55, null, 0);
-        lambdaMethod32 = new ModuleMethod(frame, 56, null, 0);
-        lambdaMethod33 = new ModuleMethod(frame, 57, null, 0);
-        lambdaMethod34 = new ModuleMethod(frame, 58, null, 0);
-        lambdaMethod35 = new ModuleMethod(frame, 59, null, 0);
-        lambdaMethod36 = new ModuleMethod(frame, 60, null, 0);
+        titoloGeometriaReplPropertiesThunk = new ModuleMethod(frame, 53, null, 0);
+        titoloGeometriaPropertiesThunk = new ModuleMethod(frame, 54, null, 0);
+        geometriaReplPropertiesThunk = new ModuleMethod(frame, 55, null, 0);
+        geometriaPropertiesThunk = new ModuleMethod(frame, 56, null, 0);
+        lAnelloReplPropertiesThunk = new ModuleMethod(frame, 57, null, 0);
+        lAnelloPropertiesThunk = new ModuleMethod(frame, 58, null, 0);
+        anelloReplPropertiesThunk = new ModuleMethod(frame, 59, null, 0);
+        anelloPropertiesThunk = new ModuleMethod(frame, 60, null, 0);
         this.Anello$Click = new ModuleMethod(frame, 61, SYM_ANELLO_CLICK, 0);
-        lambdaMethod37 = new ModuleMethod(frame, 62, null, 0);
-        lambdaMethod38 = new ModuleMethod(frame, 63, null, 0);
-        lambdaMethod39 = new ModuleMethod(frame, 64, null, 0);
-        lambdaMethod40 = new ModuleMethod(frame, 65, null, 0);
+        lElefanteReplPropertiesThunk = new ModuleMethod(frame, 62, null, 0);
+        lElefantePropertiesThunk = new ModuleMethod(frame, 63, null, 0);
+        elefanteReplPropertiesThunk = new ModuleMethod(frame, 64, null, 0);
+        elefantePropertiesThunk = new ModuleMethod(frame, 65, null, 0);
         this.Elefante$Click = new ModuleMethod(frame, 66, SYM_ELEFANTE_CLICK, 0);
-        lambdaMethod41 = new ModuleMethod(frame, 67, null, 0);
-        lambdaMethod42 = new ModuleMethod(frame, 68, null, 0);
+        dadiReplPropertiesThunk = new ModuleMethod(frame, 67, null, 0);
+        dadiPropertiesThunk = new ModuleMethod(frame, 68, null, 0);
         this.Dadi$Click = new ModuleMethod(frame, 69, SYM_DADI_CLICK, 0);
-        lambdaMethod43 = new ModuleMethod(frame, 70, null, 0);
-        lambdaMethod44 = new ModuleMethod(frame, 71, null, 0);
-        lambdaMethod45 = new ModuleMethod(frame, 72, null, 0);
-        lambdaMethod46 = new ModuleMethod(frame, 73, null, 0);
-        lambdaMethod47 = new ModuleMethod(frame, 74, null, 0);
-        lambdaMethod48 = new ModuleMethod(frame, 75, null, 0);
+        lDadiReplPropertiesThunk = new ModuleMethod(frame, 70, null, 0);
+        lDadiPropertiesThunk = new ModuleMethod(frame, 71, null, 0);
+        lTerazzoReplPropertiesThunk = new ModuleMethod(frame, 72, null, 0);
+        lTerazzoPropertiesThunk = new ModuleMethod(frame, 73, null, 0);
+        terrazzoReplPropertiesThunk = new ModuleMethod(frame, 74, null, 0);
+        terrazzoPropertiesThunk = new ModuleMethod(frame, 75, null, 0);
         this.Terrazzo$Click = new ModuleMethod(frame, 76, SYM_TERRAZZO_CLICK, 0);
-        lambdaMethod49 = new ModuleMethod(frame, 77, null, 0);
-        lambdaMethod50 = new ModuleMethod(frame, 78, null, 0);
-        lambdaMethod51 = new ModuleMethod(frame, 79, null, 0);
-        lambdaMethod52 = new ModuleMethod(frame, 80, null, 0);
+        lCuboReplPropertiesThunk = new ModuleMethod(frame, 77, null, 0);
+        lCuboPropertiesThunk = new ModuleMethod(frame, 78, null, 0);
+        cuboReplPropertiesThunk = new ModuleMethod(frame, 79, null, 0);
+        cuboPropertiesThunk = new ModuleMethod(frame, 80, null, 0);
         this.Cubo$Click = new ModuleMethod(frame, 81, SYM_CUBO_CLICK, 0);
     }
 
@@ -1606,7 +1602,7 @@ public class Screen4 extends Form implements Runnable {
         } else {
             // In the build path, screen properties are deferred as a Promise of
             // applyDesignProperties. $define forces it before any component is created.
-            addToFormDoAfterCreation(new Promise(lambdaMethod2));
+            addToFormDoAfterCreation(new Promise(screen4PropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_SCREEN4_INITIALIZE, this.Screen4$Initialize);
@@ -1622,36 +1618,36 @@ public class Screen4 extends Form implements Runnable {
         // field by reflection, in recording order, so a container is recorded before its children.
         this.VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, VERTICAL_ARRANGEMENT1_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT1, lambdaMethod3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, VERTICAL_ARRANGEMENT1_CLASS_NAME_REPL, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1ReplPropertiesThunk), $result);
         } else {
-            addToComponents(SYM_SCREEN4, VERTICAL_ARRANGEMENT1_CLASS_NAME_END, SYM_VERTICAL_ARRANGEMENT1, lambdaMethod4);
+            addToComponents(SYM_SCREEN4, VERTICAL_ARRANGEMENT1_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1PropertiesThunk);
         }
         // TitoloGiochi, SceltaGioco, TitoloGeometria and Geometria sit in VerticalArrangement1.
         this.TitoloGiochi = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TITOLO_GIOCHI_CLASS_NAME, SYM_TITOLO_GIOCHI, lambdaMethod5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TITOLO_GIOCHI_CLASS_NAME_REPL, SYM_TITOLO_GIOCHI, titoloGiochiReplPropertiesThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT1, TITOLO_GIOCHI_CLASS_NAME_END, SYM_TITOLO_GIOCHI, lambdaMethod6);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, TITOLO_GIOCHI_CLASS_NAME, SYM_TITOLO_GIOCHI, titoloGiochiPropertiesThunk);
         }
         this.SceltaGioco = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, SCELTA_GIOCO_CLASS_NAME, SYM_SCELTA_GIOCO, lambdaMethod7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, SCELTA_GIOCO_CLASS_NAME_REPL, SYM_SCELTA_GIOCO, sceltaGiocoReplPropertiesThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT1, SCELTA_GIOCO_CLASS_NAME_END, SYM_SCELTA_GIOCO, lambdaMethod8);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, SCELTA_GIOCO_CLASS_NAME, SYM_SCELTA_GIOCO, sceltaGiocoPropertiesThunk);
         }
         // The five games of SceltaGioco: each label sits above its picture button, placed by the
         // Row and Column their init thunks set.
         this.LParoleColore = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCELTA_GIOCO, L_PAROLE_COLORE_CLASS_NAME, SYM_L_PAROLE_COLORE, lambdaMethod9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCELTA_GIOCO, L_PAROLE_COLORE_CLASS_NAME_REPL, SYM_L_PAROLE_COLORE, lParoleColoreReplPropertiesThunk), $result);
         } else {
-            addToComponents(SYM_SCELTA_GIOCO, L_PAROLE_COLORE_CLASS_NAME_END, SYM_L_PAROLE_COLORE, lambdaMethod10);
+            addToComponents(SYM_SCELTA_GIOCO, L_PAROLE_COLORE_CLASS_NAME, SYM_L_PAROLE_COLORE, lParoleColorePropertiesThunk);
         }
         this.BParoleColore = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCELTA_GIOCO, B_PAROLE_COLORE_CLASS_NAME, SYM_B_PAROLE_COLORE, lambdaMethod11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCELTA_GIOCO, B_PAROLE_COLORE_CLASS_NAME_REPL, SYM_B_PAROLE_COLORE, bParoleColoreReplPropertiesThunk), $result);
         } else {
-            addToComponents(SYM_SCELTA_GIOCO, B_PAROLE_COLORE_CLASS_NAME_END, SYM_B_PAROLE_COLORE, lambdaMethod12);
+            addToComponents(SYM_SCELTA_GIOCO, B_PAROLE_COLORE_CLASS_NAME, SYM_B_PAROLE_COLORE, bParoleColorePropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_B_PAROLE_COLORE_CLICK, this.BParoleColore$Click);
@@ -1665,15 +1661,15 @@ public class Screen4 extends Form implements Runnable {
         }
         this.LParoleConfuse = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCELTA_GIOCO, L_PAROLE_CONFUSE_CLASS_NAME, SYM_L_PAROLE_CONFUSE, lambdaMethod13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCELTA_GIOCO, L_PAROLE_CONFUSE_CLASS_NAME_REPL, SYM_L_PAROLE_CONFUSE, lParoleConfuseReplPropertiesThunk), $result);
         } else {
-            addToComponents(SYM_SCELTA_GIOCO, L_PAROLE_CONFUSE_CLASS_NAME_END, SYM_L_PAROLE_CONFUSE, lambdaMethod14);
+            addToComponents(SYM_SCELTA_GIOCO, L_PAROLE_CONFUSE_CLASS_NAME, SYM_L_PAROLE_CONFUSE, lParoleConfusePropertiesThunk);
         }
         this.BParoleConfuse = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCELTA_GIOCO, B_PAROLE_CONFUSE_CLASS_NAME, SYM_B_PAROLE_CONFUSE, lambdaMethod15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCELTA_GIOCO, B_PAROLE_CONFUSE_CLASS_NAME_REPL, SYM_B_PAROLE_CONFUSE, bParoleConfuseReplPropertiesThunk), $result);
         } else {
-            addToComponents(SYM_SCELTA_GIOCO, B_PAROLE_CONFUSE_CLASS_NAME_END, SYM_B_PAROLE_CONFUSE, lambdaMethod16);
+            addToComponents(SYM_SCELTA_GIOCO, B_PAROLE_CONFUSE_CLASS_NAME, SYM_B_PAROLE_CONFUSE, bParoleConfusePropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_B_PAROLE_CONFUSE_CLICK, this.BParoleConfuse$Click);
@@ -1687,15 +1683,15 @@ public class Screen4 extends Form implements Runnable {
         }
         this.LDonna = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCELTA_GIOCO, L_DONNA_CLASS_NAME, SYM_L_DONNA, lambdaMethod17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCELTA_GIOCO, L_DONNA_CLASS_NAME_REPL, SYM_L_DONNA, lDonnaReplPropertiesThunk), $result);
         } else {
-            addToComponents(SYM_SCELTA_GIOCO, L_DONNA_CLASS_NAME_END, SYM_L_DONNA, lambdaMethod18);
+            addToComponents(SYM_SCELTA_GIOCO, L_DONNA_CLASS_NAME, SYM_L_DONNA, lDonnaPropertiesThunk);
         }
         this.Donna = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCELTA_GIOCO, DONNA_CLASS_NAME, SYM_DONNA, lambdaMethod19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCELTA_GIOCO, DONNA_CLASS_NAME_REPL, SYM_DONNA, donnaReplPropertiesThunk), $result);
         } else {
-            addToComponents(SYM_SCELTA_GIOCO, DONNA_CLASS_NAME_END, SYM_DONNA, lambdaMethod20);
+            addToComponents(SYM_SCELTA_GIOCO, DONNA_CLASS_NAME, SYM_DONNA, donnaPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_DONNA_CLICK, this.Donna$Click);
@@ -1709,15 +1705,15 @@ public class Screen4 extends Form implements Runnable {
         }
         this.LPDollari = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCELTA_GIOCO, LP_DOLLARI_CLASS_NAME, SYM_LP_DOLLARI, lambdaMethod21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCELTA_GIOCO, LP_DOLLARI_CLASS_NAME_REPL, SYM_LP_DOLLARI, lpDollariReplPropertiesThunk), $result);
         } else {
-            addToComponents(SYM_SCELTA_GIOCO, LP_DOLLARI_CLASS_NAME_END, SYM_LP_DOLLARI, lambdaMethod22);
+            addToComponents(SYM_SCELTA_GIOCO, LP_DOLLARI_CLASS_NAME, SYM_LP_DOLLARI, lpDollariPropertiesThunk);
         }
         this.Dollari = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCELTA_GIOCO, DOLLARI_CLASS_NAME, SYM_DOLLARI, lambdaMethod23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCELTA_GIOCO, DOLLARI_CLASS_NAME_REPL, SYM_DOLLARI, dollariReplPropertiesThunk), $result);
         } else {
-            addToComponents(SYM_SCELTA_GIOCO, DOLLARI_CLASS_NAME_END, SYM_DOLLARI, lambdaMethod24);
+            addToComponents(SYM_SCELTA_GIOCO, DOLLARI_CLASS_NAME, SYM_DOLLARI, dollariPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_DOLLARI_CLICK, this.Dollari$Click);
@@ -1731,15 +1727,15 @@ public class Screen4 extends Form implements Runnable {
         }
         this.LPNumeri = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCELTA_GIOCO, LP_NUMERI_CLASS_NAME, SYM_LP_NUMERI, lambdaMethod25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCELTA_GIOCO, LP_NUMERI_CLASS_NAME_REPL, SYM_LP_NUMERI, lpNumeriReplPropertiesThunk), $result);
         } else {
-            addToComponents(SYM_SCELTA_GIOCO, LP_NUMERI_CLASS_NAME_END, SYM_LP_NUMERI, lambdaMethod26);
+            addToComponents(SYM_SCELTA_GIOCO, LP_NUMERI_CLASS_NAME, SYM_LP_NUMERI, lpNumeriPropertiesThunk);
         }
         this.PNumeri = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCELTA_GIOCO, P_NUMERI_CLASS_NAME, SYM_P_NUMERI, lambdaMethod27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCELTA_GIOCO, P_NUMERI_CLASS_NAME_REPL, SYM_P_NUMERI, pNumeriReplPropertiesThunk), $result);
         } else {
-            addToComponents(SYM_SCELTA_GIOCO, P_NUMERI_CLASS_NAME_END, SYM_P_NUMERI, lambdaMethod28);
+            addToComponents(SYM_SCELTA_GIOCO, P_NUMERI_CLASS_NAME, SYM_P_NUMERI, pNumeriPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_P_NUMERI_CLICK, this.PNumeri$Click);
@@ -1753,28 +1749,28 @@ public class Screen4 extends Form implements Runnable {
         }
         this.TitoloGeometria = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TITOLO_GEOMETRIA_CLASS_NAME, SYM_TITOLO_GEOMETRIA, lambdaMethod29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TITOLO_GEOMETRIA_CLASS_NAME_REPL, SYM_TITOLO_GEOMETRIA, titoloGeometriaReplPropertiesThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT1, TITOLO_GEOMETRIA_CLASS_NAME_END, SYM_TITOLO_GEOMETRIA, lambdaMethod30);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, TITOLO_GEOMETRIA_CLASS_NAME, SYM_TITOLO_GEOMETRIA, titoloGeometriaPropertiesThunk);
         }
         this.Geometria = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, GEOMETRIA_CLASS_NAME, SYM_GEOMETRIA, lambdaMethod31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, GEOMETRIA_CLASS_NAME_REPL, SYM_GEOMETRIA, geometriaReplPropertiesThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT1, GEOMETRIA_CLASS_NAME_END, SYM_GEOMETRIA, lambdaMethod32);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, GEOMETRIA_CLASS_NAME, SYM_GEOMETRIA, geometriaPropertiesThunk);
         }
         // The five games of Geometria, placed the same way.
         this.LAnello = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_GEOMETRIA, L_ANELLO_CLASS_NAME, SYM_L_ANELLO, lambdaMethod33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_GEOMETRIA, L_ANELLO_CLASS_NAME_REPL, SYM_L_ANELLO, lAnelloReplPropertiesThunk), $result);
         } else {
-            addToComponents(SYM_GEOMETRIA, L_ANELLO_CLASS_NAME_END, SYM_L_ANELLO, lambdaMethod34);
+            addToComponents(SYM_GEOMETRIA, L_ANELLO_CLASS_NAME, SYM_L_ANELLO, lAnelloPropertiesThunk);
         }
         this.Anello = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_GEOMETRIA, ANELLO_CLASS_NAME, SYM_ANELLO, lambdaMethod35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_GEOMETRIA, ANELLO_CLASS_NAME_REPL, SYM_ANELLO, anelloReplPropertiesThunk), $result);
         } else {
-            addToComponents(SYM_GEOMETRIA, ANELLO_CLASS_NAME_END, SYM_ANELLO, lambdaMethod36);
+            addToComponents(SYM_GEOMETRIA, ANELLO_CLASS_NAME, SYM_ANELLO, anelloPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_ANELLO_CLICK, this.Anello$Click);
@@ -1788,15 +1784,15 @@ public class Screen4 extends Form implements Runnable {
         }
         this.LElefante = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_GEOMETRIA, L_ELEFANTE_CLASS_NAME, SYM_L_ELEFANTE, lambdaMethod37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_GEOMETRIA, L_ELEFANTE_CLASS_NAME_REPL, SYM_L_ELEFANTE, lElefanteReplPropertiesThunk), $result);
         } else {
-            addToComponents(SYM_GEOMETRIA, L_ELEFANTE_CLASS_NAME_END, SYM_L_ELEFANTE, lambdaMethod38);
+            addToComponents(SYM_GEOMETRIA, L_ELEFANTE_CLASS_NAME, SYM_L_ELEFANTE, lElefantePropertiesThunk);
         }
         this.Elefante = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_GEOMETRIA, ELEFANTE_CLASS_NAME, SYM_ELEFANTE, lambdaMethod39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_GEOMETRIA, ELEFANTE_CLASS_NAME_REPL, SYM_ELEFANTE, elefanteReplPropertiesThunk), $result);
         } else {
-            addToComponents(SYM_GEOMETRIA, ELEFANTE_CLASS_NAME_END, SYM_ELEFANTE, lambdaMethod40);
+            addToComponents(SYM_GEOMETRIA, ELEFANTE_CLASS_NAME, SYM_ELEFANTE, elefantePropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_ELEFANTE_CLICK, this.Elefante$Click);
@@ -1810,9 +1806,9 @@ public class Screen4 extends Form implements Runnable {
         }
         this.Dadi = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_GEOMETRIA, DADI_CLASS_NAME, SYM_DADI, lambdaMethod41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_GEOMETRIA, DADI_CLASS_NAME_REPL, SYM_DADI, dadiReplPropertiesThunk), $result);
         } else {
-            addToComponents(SYM_GEOMETRIA, DADI_CLASS_NAME_END, SYM_DADI, lambdaMethod42);
+            addToComponents(SYM_GEOMETRIA, DADI_CLASS_NAME, SYM_DADI, dadiPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_DADI_CLICK, this.Dadi$Click);
@@ -1826,21 +1822,21 @@ public class Screen4 extends Form implements Runnable {
         }
         this.LDadi = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_GEOMETRIA, L_DADI_CLASS_NAME, SYM_L_DADI, lambdaMethod43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_GEOMETRIA, L_DADI_CLASS_NAME_REPL, SYM_L_DADI, lDadiReplPropertiesThunk), $result);
         } else {
-            addToComponents(SYM_GEOMETRIA, L_DADI_CLASS_NAME_END, SYM_L_DADI, lambdaMethod44);
+            addToComponents(SYM_GEOMETRIA, L_DADI_CLASS_NAME, SYM_L_DADI, lDadiPropertiesThunk);
         }
         this.LTerazzo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_GEOMETRIA, L_TERAZZO_CLASS_NAME, SYM_L_TERAZZO, lambdaMethod45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_GEOMETRIA, L_TERAZZO_CLASS_NAME_REPL, SYM_L_TERAZZO, lTerazzoReplPropertiesThunk), $result);
         } else {
-            addToComponents(SYM_GEOMETRIA, L_TERAZZO_CLASS_NAME_END, SYM_L_TERAZZO, lambdaMethod46);
+            addToComponents(SYM_GEOMETRIA, L_TERAZZO_CLASS_NAME, SYM_L_TERAZZO, lTerazzoPropertiesThunk);
         }
         this.Terrazzo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_GEOMETRIA, TERRAZZO_CLASS_NAME, SYM_TERRAZZO, lambdaMethod47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_GEOMETRIA, TERRAZZO_CLASS_NAME_REPL, SYM_TERRAZZO, terrazzoReplPropertiesThunk), $result);
         } else {
-            addToComponents(SYM_GEOMETRIA, TERRAZZO_CLASS_NAME_END, SYM_TERRAZZO, lambdaMethod48);
+            addToComponents(SYM_GEOMETRIA, TERRAZZO_CLASS_NAME, SYM_TERRAZZO, terrazzoPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_TERRAZZO_CLICK, this.Terrazzo$Click);
@@ -1854,15 +1850,15 @@ public class Screen4 extends Form implements Runnable {
         }
         this.LCubo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_GEOMETRIA, L_CUBO_CLASS_NAME, SYM_L_CUBO, lambdaMethod49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_GEOMETRIA, L_CUBO_CLASS_NAME_REPL, SYM_L_CUBO, lCuboReplPropertiesThunk), $result);
         } else {
-            addToComponents(SYM_GEOMETRIA, L_CUBO_CLASS_NAME_END, SYM_L_CUBO, lambdaMethod50);
+            addToComponents(SYM_GEOMETRIA, L_CUBO_CLASS_NAME, SYM_L_CUBO, lCuboPropertiesThunk);
         }
         this.Cubo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_GEOMETRIA, CUBO_CLASS_NAME, SYM_CUBO, lambdaMethod51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_GEOMETRIA, CUBO_CLASS_NAME_REPL, SYM_CUBO, cuboReplPropertiesThunk), $result);
         } else {
-            addToComponents(SYM_GEOMETRIA, CUBO_CLASS_NAME_END, SYM_CUBO, lambdaMethod52);
+            addToComponents(SYM_GEOMETRIA, CUBO_CLASS_NAME, SYM_CUBO, cuboPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CUBO_CLICK, this.Cubo$Click);
@@ -1878,15 +1874,15 @@ public class Screen4 extends Form implements Runnable {
         // passed in its place and $define skips them.
         this.Notifier = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, NOTIFIER_CLASS_NAME, SYM_NOTIFIER, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, NOTIFIER_CLASS_NAME_REPL, SYM_NOTIFIER, Boolean.FALSE), $result);
         } else {
-            addToComponents(SYM_SCREEN4, NOTIFIER_CLASS_NAME_END, SYM_NOTIFIER, Boolean.FALSE);
+            addToComponents(SYM_SCREEN4, NOTIFIER_CLASS_NAME, SYM_NOTIFIER, Boolean.FALSE);
         }
         this.TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, TINY_DB1_CLASS_NAME, SYM_TINY_DB1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, TINY_DB1_CLASS_NAME_REPL, SYM_TINY_DB1, Boolean.FALSE), $result);
         } else {
-            addToComponents(SYM_SCREEN4, TINY_DB1_CLASS_NAME_END, SYM_TINY_DB1, Boolean.FALSE);
+            addToComponents(SYM_SCREEN4, TINY_DB1_CLASS_NAME, SYM_TINY_DB1, Boolean.FALSE);
         }
         // Runtime setup comes last, after every component and handler has been recorded.
         runtime.initRuntime();
@@ -1946,16 +1942,16 @@ public class Screen4 extends Form implements Runnable {
         this.global$Mnvar$Mnenvironment.put(symbol, object);
     }
 
-    public void addToEvents(Object componentObject, Object eventName) {
+    public void addToEvents(Object componentName, Object eventName) {
         // New entries are consed onto the front, so this list holds events newest first. Code that
         // needs registration order must reverse it.
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentObject, eventName), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnobject, Object init$Mnthunk) {
-        // Each entry is a four-element list: container name, component type, component object and init
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+        // Each entry is a four-element list: container name, component type, component name and init
         // thunk. Entries are stored newest first.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnobject, init$Mnthunk), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object var, Object val$Mnthunk) {
@@ -2132,8 +2128,8 @@ public class Screen4 extends Form implements Runnable {
                 SYM_HEIGHT,
                 runtime.callYailPrimitive(
                         MultiplyOp.$St,
-                        LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN4, SYM_HEIGHT), B_PAROLE_COLORE_FACTOR_0_2),
-                        B_PAROLE_COLORE_ARG_TYPES_0_2,
+                        LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN4, SYM_HEIGHT), B_PAROLE_COLORE_HEIGHT_FACTOR),
+                        B_PAROLE_COLORE_HEIGHT_ARG_TYPES,
                         "*"),
                 SYM_NUMBER);
         // The icon's Width is also computed from the screen's Height, not from the screen's Width.
@@ -2144,8 +2140,8 @@ public class Screen4 extends Form implements Runnable {
                 SYM_WIDTH,
                 runtime.callYailPrimitive(
                         MultiplyOp.$St,
-                        LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN4, SYM_HEIGHT), B_PAROLE_COLORE_FACTOR_0_1),
-                        B_PAROLE_COLORE_ARG_TYPES_0_1,
+                        LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN4, SYM_HEIGHT), B_PAROLE_COLORE_WIDTH_FACTOR),
+                        B_PAROLE_COLORE_WIDTH_ARG_TYPES,
                         "*"),
                 SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(
@@ -2162,8 +2158,8 @@ public class Screen4 extends Form implements Runnable {
                 SYM_HEIGHT,
                 runtime.callYailPrimitive(
                         MultiplyOp.$St,
-                        LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN4, SYM_HEIGHT), B_PAROLE_CONFUSE_FACTOR_0_2),
-                        B_PAROLE_CONFUSE_ARG_TYPES_0_2,
+                        LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN4, SYM_HEIGHT), B_PAROLE_CONFUSE_HEIGHT_FACTOR),
+                        B_PAROLE_CONFUSE_HEIGHT_ARG_TYPES,
                         "*"),
                 SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(
@@ -2171,8 +2167,8 @@ public class Screen4 extends Form implements Runnable {
                 SYM_WIDTH,
                 runtime.callYailPrimitive(
                         MultiplyOp.$St,
-                        LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN4, SYM_HEIGHT), B_PAROLE_CONFUSE_FACTOR_0_1),
-                        B_PAROLE_CONFUSE_ARG_TYPES_0_1,
+                        LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN4, SYM_HEIGHT), B_PAROLE_CONFUSE_WIDTH_FACTOR),
+                        B_PAROLE_CONFUSE_WIDTH_ARG_TYPES,
                         "*"),
                 SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(
@@ -2189,8 +2185,8 @@ public class Screen4 extends Form implements Runnable {
                 SYM_HEIGHT,
                 runtime.callYailPrimitive(
                         MultiplyOp.$St,
-                        LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN4, SYM_HEIGHT), DONNA_FACTOR_0_2),
-                        DONNA_ARG_TYPES_0_2,
+                        LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN4, SYM_HEIGHT), DONNA_HEIGHT_FACTOR),
+                        DONNA_HEIGHT_ARG_TYPES,
                         "*"),
                 SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(
@@ -2198,8 +2194,8 @@ public class Screen4 extends Form implements Runnable {
                 SYM_WIDTH,
                 runtime.callYailPrimitive(
                         MultiplyOp.$St,
-                        LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN4, SYM_HEIGHT), DONNA_FACTOR_0_1),
-                        DONNA_ARG_TYPES_0_1,
+                        LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN4, SYM_HEIGHT), DONNA_WIDTH_FACTOR),
+                        DONNA_WIDTH_ARG_TYPES,
                         "*"),
                 SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(
@@ -2216,8 +2212,8 @@ public class Screen4 extends Form implements Runnable {
                 SYM_HEIGHT,
                 runtime.callYailPrimitive(
                         MultiplyOp.$St,
-                        LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN4, SYM_HEIGHT), DOLLARI_FACTOR_0_2),
-                        DOLLARI_ARG_TYPES_0_2,
+                        LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN4, SYM_HEIGHT), DOLLARI_HEIGHT_FACTOR),
+                        DOLLARI_HEIGHT_ARG_TYPES,
                         "*"),
                 SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(
@@ -2225,8 +2221,8 @@ public class Screen4 extends Form implements Runnable {
                 SYM_WIDTH,
                 runtime.callYailPrimitive(
                         MultiplyOp.$St,
-                        LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN4, SYM_HEIGHT), DOLLARI_FACTOR_0_1),
-                        DOLLARI_ARG_TYPES_0_1,
+                        LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN4, SYM_HEIGHT), DOLLARI_WIDTH_FACTOR),
+                        DOLLARI_WIDTH_ARG_TYPES,
                         "*"),
                 SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(
@@ -2243,8 +2239,8 @@ public class Screen4 extends Form implements Runnable {
                 SYM_HEIGHT,
                 runtime.callYailPrimitive(
                         MultiplyOp.$St,
-                        LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN4, SYM_HEIGHT), P_NUMERI_FACTOR_0_2),
-                        P_NUMERI_ARG_TYPES_0_2,
+                        LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN4, SYM_HEIGHT), P_NUMERI_HEIGHT_FACTOR),
+                        P_NUMERI_HEIGHT_ARG_TYPES,
                         "*"),
                 SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(
@@ -2252,8 +2248,8 @@ public class Screen4 extends Form implements Runnable {
                 SYM_WIDTH,
                 runtime.callYailPrimitive(
                         MultiplyOp.$St,
-                        LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN4, SYM_HEIGHT), P_NUMERI_FACTOR_0_1),
-                        P_NUMERI_ARG_TYPES_0_1,
+                        LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN4, SYM_HEIGHT), P_NUMERI_WIDTH_FACTOR),
+                        P_NUMERI_WIDTH_ARG_TYPES,
                         "*"),
                 SYM_NUMBER);
         // TitoloGeometria is scaled by multiplying, like TitoloGiochi. The Geometria table itself is
@@ -2281,8 +2277,8 @@ public class Screen4 extends Form implements Runnable {
                 SYM_HEIGHT,
                 runtime.callYailPrimitive(
                         MultiplyOp.$St,
-                        LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN4, SYM_HEIGHT), ANELLO_FACTOR_0_2),
-                        ANELLO_ARG_TYPES_0_2,
+                        LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN4, SYM_HEIGHT), ANELLO_HEIGHT_FACTOR),
+                        ANELLO_HEIGHT_ARG_TYPES,
                         "*"),
                 SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(
@@ -2290,8 +2286,8 @@ public class Screen4 extends Form implements Runnable {
                 SYM_WIDTH,
                 runtime.callYailPrimitive(
                         MultiplyOp.$St,
-                        LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN4, SYM_HEIGHT), ANELLO_FACTOR_0_1),
-                        ANELLO_ARG_TYPES_0_1,
+                        LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN4, SYM_HEIGHT), ANELLO_WIDTH_FACTOR),
+                        ANELLO_WIDTH_ARG_TYPES,
                         "*"),
                 SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(
@@ -2308,8 +2304,8 @@ public class Screen4 extends Form implements Runnable {
                 SYM_HEIGHT,
                 runtime.callYailPrimitive(
                         MultiplyOp.$St,
-                        LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN4, SYM_HEIGHT), ELEFANTE_FACTOR_0_2),
-                        ELEFANTE_ARG_TYPES_0_2,
+                        LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN4, SYM_HEIGHT), ELEFANTE_HEIGHT_FACTOR),
+                        ELEFANTE_HEIGHT_ARG_TYPES,
                         "*"),
                 SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(
@@ -2317,8 +2313,8 @@ public class Screen4 extends Form implements Runnable {
                 SYM_WIDTH,
                 runtime.callYailPrimitive(
                         MultiplyOp.$St,
-                        LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN4, SYM_HEIGHT), ELEFANTE_FACTOR_0_1),
-                        ELEFANTE_ARG_TYPES_0_1,
+                        LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN4, SYM_HEIGHT), ELEFANTE_WIDTH_FACTOR),
+                        ELEFANTE_WIDTH_ARG_TYPES,
                         "*"),
                 SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(
@@ -2335,8 +2331,8 @@ public class Screen4 extends Form implements Runnable {
                 SYM_HEIGHT,
                 runtime.callYailPrimitive(
                         MultiplyOp.$St,
-                        LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN4, SYM_HEIGHT), TERRAZZO_FACTOR_0_2),
-                        TERRAZZO_ARG_TYPES_0_2,
+                        LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN4, SYM_HEIGHT), TERRAZZO_HEIGHT_FACTOR),
+                        TERRAZZO_HEIGHT_ARG_TYPES,
                         "*"),
                 SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(
@@ -2344,8 +2340,8 @@ public class Screen4 extends Form implements Runnable {
                 SYM_WIDTH,
                 runtime.callYailPrimitive(
                         MultiplyOp.$St,
-                        LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN4, SYM_HEIGHT), TERRAZZO_FACTOR_0_1),
-                        TERRAZZO_ARG_TYPES_0_1,
+                        LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN4, SYM_HEIGHT), TERRAZZO_WIDTH_FACTOR),
+                        TERRAZZO_WIDTH_ARG_TYPES,
                         "*"),
                 SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(
@@ -2362,8 +2358,8 @@ public class Screen4 extends Form implements Runnable {
                 SYM_HEIGHT,
                 runtime.callYailPrimitive(
                         MultiplyOp.$St,
-                        LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN4, SYM_HEIGHT), CUBO_FACTOR_0_2),
-                        CUBO_ARG_TYPES_0_2,
+                        LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN4, SYM_HEIGHT), CUBO_HEIGHT_FACTOR),
+                        CUBO_HEIGHT_ARG_TYPES,
                         "*"),
                 SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(
@@ -2371,8 +2367,8 @@ public class Screen4 extends Form implements Runnable {
                 SYM_WIDTH,
                 runtime.callYailPrimitive(
                         MultiplyOp.$St,
-                        LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN4, SYM_HEIGHT), CUBO_FACTOR_0_1),
-                        CUBO_ARG_TYPES_0_1,
+                        LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN4, SYM_HEIGHT), CUBO_WIDTH_FACTOR),
+                        CUBO_WIDTH_ARG_TYPES,
                         "*"),
                 SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(
@@ -2389,8 +2385,8 @@ public class Screen4 extends Form implements Runnable {
                 SYM_HEIGHT,
                 runtime.callYailPrimitive(
                         MultiplyOp.$St,
-                        LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN4, SYM_HEIGHT), DADI_FACTOR_0_2),
-                        DADI_ARG_TYPES_0_2,
+                        LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN4, SYM_HEIGHT), DADI_HEIGHT_FACTOR),
+                        DADI_HEIGHT_ARG_TYPES,
                         "*"),
                 SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(
@@ -2398,8 +2394,8 @@ public class Screen4 extends Form implements Runnable {
                 SYM_WIDTH,
                 runtime.callYailPrimitive(
                         MultiplyOp.$St,
-                        LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN4, SYM_HEIGHT), DADI_FACTOR_0_1),
-                        DADI_ARG_TYPES_0_1,
+                        LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN4, SYM_HEIGHT), DADI_WIDTH_FACTOR),
+                        DADI_WIDTH_ARG_TYPES,
                         "*"),
                 SYM_NUMBER);
         // The stored "lingua" value picks the language; the info dialog shows while "usato" equals NUMBER_ONE.
@@ -2410,9 +2406,9 @@ public class Screen4 extends Form implements Runnable {
                                         SYM_TINY_DB1,
                                         SYM_GET_VALUE,
                                         LList.list2("lingua", ""),
-                                        GET_VALUE_ARG_TYPES_1),
+                                        ITA_LINGUA_GET_VALUE_ARG_TYPES),
                                 "ita"),
-                        COMPARE_ARG_TYPES_1,
+                        ITA_LINGUA_COMPARE_ARG_TYPES,
                         "=")
                 != Boolean.FALSE) {
             // This check runs only when "lingua" is "ita". A missing "usato" key reads as the default
@@ -2425,9 +2421,9 @@ public class Screen4 extends Form implements Runnable {
                                             SYM_TINY_DB1,
                                             SYM_GET_VALUE,
                                             LList.list2("usato", ""),
-                                            GET_VALUE_ARG_TYPES_2),
+                                            ITA_USATO_GET_VALUE_ARG_TYPES),
                                     NUMBER_ONE),
-                            COMPARE_ARG_TYPES_2,
+                            ITA_USATO_COMPARE_ARG_TYPES,
                             "=")
                     != Boolean.FALSE) {
                 runtime.callComponentMethod(
@@ -2437,7 +2433,7 @@ public class Screen4 extends Form implements Runnable {
                                 "La schermata mostrer\u00e0 un elenco di icone con le miniature dei giochi presenti, toccare l'icona per guardare il gioco scelto. Attenzione non tutti (es. i daltonici) riescono a vederli correttamente, spesso basta avere un p\u00f2 di pazienza e rilassare gli occhi. Se non riesci a vederli, non giudicare male l'applicazione, questi giochi ottici sono il frutto del lavoro di esperti del settore.",
                                 "Informazioni",
                                 "Prosegui"),
-                        SHOW_MESSAGE_DIALOG_ARG_TYPES_1);
+                        ITA_SHOW_MESSAGE_DIALOG_ARG_TYPES);
             }
             // The texts and pictures are set whether or not the dialog was shown.
             runtime.setAndCoerceProperty$Ex(
@@ -2476,9 +2472,9 @@ public class Screen4 extends Form implements Runnable {
                                         SYM_TINY_DB1,
                                         SYM_GET_VALUE,
                                         LList.list2("lingua", ""),
-                                        GET_VALUE_ARG_TYPES_3),
+                                        ENG_LINGUA_GET_VALUE_ARG_TYPES),
                                 "eng"),
-                        COMPARE_ARG_TYPES_3,
+                        ENG_LINGUA_COMPARE_ARG_TYPES,
                         "=")
                 != Boolean.FALSE) {
             // The same "usato" rule as in the Italian branch, compared against the same NUMBER_ONE.
@@ -2489,9 +2485,9 @@ public class Screen4 extends Form implements Runnable {
                                             SYM_TINY_DB1,
                                             SYM_GET_VALUE,
                                             LList.list2("usato", ""),
-                                            GET_VALUE_ARG_TYPES_4),
+                                            ENG_USATO_GET_VALUE_ARG_TYPES),
                                     NUMBER_ONE),
-                            COMPARE_ARG_TYPES_4,
+                            ENG_USATO_COMPARE_ARG_TYPES,
                             "=")
                     != Boolean.FALSE) {
                 runtime.callComponentMethod(
@@ -2501,7 +2497,7 @@ public class Screen4 extends Form implements Runnable {
                                 "Next screen will show a list of icons with thumbnails of the games. Touch the icons to view the corresponding games. Please, note that some people (eg.: color-blind) cannot see them properly. Often a little patience and relaxing your eyes is enough to play the gmaes. If you can not see them, do not misjudge the application: these games result from the work of academics in this field.",
                                 "Information",
                                 "Continue"),
-                        SHOW_MESSAGE_DIALOG_ARG_TYPES_2);
+                        ENG_SHOW_MESSAGE_DIALOG_ARG_TYPES);
             }
             runtime.setAndCoerceProperty$Ex(
                     SYM_TITOLO_GIOCHI, SYM_TEXT_PROPERTY, "Games that bring into contrast left and right sides of the brain.", SYM_TEXT);
@@ -2535,9 +2531,9 @@ public class Screen4 extends Form implements Runnable {
                                         SYM_TINY_DB1,
                                         SYM_GET_VALUE,
                                         LList.list2("lingua", ""),
-                                        GET_VALUE_ARG_TYPES_5),
+                                        ESP_LINGUA_GET_VALUE_ARG_TYPES),
                                 "esp"),
-                        COMPARE_ARG_TYPES_5,
+                        ESP_LINGUA_COMPARE_ARG_TYPES,
                         "=")
                 != Boolean.FALSE) {
             if (runtime.callYailPrimitive(
@@ -2547,9 +2543,9 @@ public class Screen4 extends Form implements Runnable {
                                             SYM_TINY_DB1,
                                             SYM_GET_VALUE,
                                             LList.list2("usato", ""),
-                                            GET_VALUE_ARG_TYPES_6),
+                                            ESP_USATO_GET_VALUE_ARG_TYPES),
                                     NUMBER_ONE),
-                            COMPARE_ARG_TYPES_6,
+                            ESP_USATO_COMPARE_ARG_TYPES,
                             "=")
                     != Boolean.FALSE) {
                 runtime.callComponentMethod(
@@ -2559,7 +2555,7 @@ public class Screen4 extends Form implements Runnable {
                                 "La pantalla mostrar\u00e1 una lista de iconos con im\u00e1genes en miniatura de las ilusiones juegos, pulse en el icono para ver la juegos deseada. Atenci\u00f3n: no todas las personas (por ejemplo, las dalt\u00f3nicas) pueden verlas correctamente, a menudo basta con tener un poco de paciencia y relajar los ojos. Si no puedes verlos, no juzgues mal la aplicaci\u00f3n, estas juegos son el resultado del trabajo de los expertos.",
                                 "Informaci\u00f3n",
                                 "Continuar"),
-                        SHOW_MESSAGE_DIALOG_ARG_TYPES_3);
+                        ESP_SHOW_MESSAGE_DIALOG_ARG_TYPES);
             }
             runtime.setAndCoerceProperty$Ex(
                     SYM_TITOLO_GIOCHI, SYM_TEXT_PROPERTY, "Juegos que ponen en conflicto los lados izquierdo y derecho del cerebro", SYM_TEXT);
@@ -2598,7 +2594,7 @@ public class Screen4 extends Form implements Runnable {
      * Static, and reads nothing from the screen. It assigns NUMBER_THREE and FILL_PARENT to
      * SYM_VERTICAL_ARRANGEMENT1 in that order.
      */
-    static Object setDefaultSizes() throws Throwable {
+    static Object initVerticalArrangement1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
                 SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUMBER_THREE, SYM_NUMBER);
         // Returns whatever the second assignment returns.
@@ -2609,18 +2605,17 @@ public class Screen4 extends Form implements Runnable {
     /**
      *Inizializzo le proprietà delle componenti della UI
      * <p>
-     * Despite their names, the init*Button methods set the labels (TitoloGiochi, LParoleColore,
-     * ...) and the init*Image methods set the picture buttons (BParoleColore, ...). The frame runs
-     * each through the selector of its thunk, so only the selector matters.
+     * Each init<Component>Repl method is the REPL thunk and each init<Component> method the build
+     * thunk of the component it sets. The frame runs each through the selector of its thunk.
      */
 
-    static Object initMainLayout() throws Throwable {
+    static Object initVerticalArrangement1() throws Throwable {
         // Every init method applies its properties one after another and returns the result of the
         // last call. Nothing catches the Throwable, so a failure skips the properties after it.
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUMBER_THREE, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
-    static Object initCervelloButton() throws Throwable {
+    static Object initTitoloGiochiRepl() throws Throwable {
         // BackgroundColor, FontItalic, FontSize, HasMargins, Text, TextAlignment and TextColor are
         // applied in this sequence.
         runtime.setAndCoerceProperty$Ex(SYM_TITOLO_GIOCHI, SYM_BACKGROUND_COLOR, TITOLO_GIOCHI_BLACK, SYM_NUMBER);
@@ -2633,8 +2628,8 @@ public class Screen4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_TITOLO_GIOCHI, SYM_TEXT_COLOR, TITOLO_GIOCHI_RED, SYM_NUMBER);
     }
 
-    static Object initCervelloButtonAlt() throws Throwable {
-        // Applies the same properties, values and order as initCervelloButton. Editing one method
+    static Object initTitoloGiochi() throws Throwable {
+        // Applies the same properties, values and order as initTitoloGiochiRepl. Editing one method
         // does not change the other.
         runtime.setAndCoerceProperty$Ex(SYM_TITOLO_GIOCHI, SYM_BACKGROUND_COLOR, TITOLO_GIOCHI_BLACK, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TITOLO_GIOCHI, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
@@ -2645,7 +2640,7 @@ public class Screen4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_TITOLO_GIOCHI, SYM_TEXT_COLOR, TITOLO_GIOCHI_RED, SYM_NUMBER);
     }
 
-    static Object initHeaderLayout() throws Throwable {
+    static Object initSceltaGiocoRepl() throws Throwable {
         // SceltaGioco, Geometria and VerticalArrangement1 all take their Width from FILL_PARENT, and
         // SceltaGioco and Geometria share NUMBER_SIX as Rows. Editing either constant changes every
         // layout that uses it.
@@ -2654,13 +2649,13 @@ public class Screen4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_SCELTA_GIOCO, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object initHeaderLayoutAlt() throws Throwable {
-        // Same properties and values as initHeaderLayout.
+    static Object initSceltaGioco() throws Throwable {
+        // Same properties and values as initSceltaGiocoRepl.
         runtime.setAndCoerceProperty$Ex(SYM_SCELTA_GIOCO, SYM_ROWS, NUMBER_SIX, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_SCELTA_GIOCO, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object initColorateButton() throws Throwable {
+    static Object initLParoleColoreRepl() throws Throwable {
         // NUMBER_ZERO supplies both Column and Row here. It is also the Row of the other row-0
         // labels and the Column of every column-0 label and button, so changing it affects all of
         // them. Every label takes TextAlignment from NUMBER_ONE.
@@ -2673,8 +2668,8 @@ public class Screen4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_L_PAROLE_COLORE, SYM_TEXT_COLOR, L_PAROLE_COLORE_WHITE, SYM_NUMBER);
     }
 
-    static Object initColorateButtonAlt() throws Throwable {
-        // Same properties and values as initColorateButton.
+    static Object initLParoleColore() throws Throwable {
+        // Same properties and values as initLParoleColoreRepl.
         runtime.setAndCoerceProperty$Ex(SYM_L_PAROLE_COLORE, SYM_BACKGROUND_COLOR, L_PAROLE_COLORE_BLACK, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_L_PAROLE_COLORE, SYM_COLUMN, NUMBER_ZERO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_L_PAROLE_COLORE, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
@@ -2684,7 +2679,7 @@ public class Screen4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_L_PAROLE_COLORE, SYM_TEXT_COLOR, L_PAROLE_COLORE_WHITE, SYM_NUMBER);
     }
 
-    static Object initColorateImage() throws Throwable {
+    static Object initBParoleColoreRepl() throws Throwable {
         // All picture buttons share NUMBER_ONE_HUNDRED (Height) and NUMBER_FIFTY (Width), so
         // changing either one resizes every button together.
         runtime.setAndCoerceProperty$Ex(SYM_B_PAROLE_COLORE, SYM_COLUMN, NUMBER_ZERO, SYM_NUMBER);
@@ -2693,8 +2688,8 @@ public class Screen4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_B_PAROLE_COLORE, SYM_WIDTH, NUMBER_FIFTY, SYM_NUMBER);
     }
 
-    static Object initColorateImageAlt() throws Throwable {
-        // Same properties and values as initColorateImage.
+    static Object initBParoleColore() throws Throwable {
+        // Same properties and values as initBParoleColoreRepl.
         runtime.setAndCoerceProperty$Ex(SYM_B_PAROLE_COLORE, SYM_COLUMN, NUMBER_ZERO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_B_PAROLE_COLORE, SYM_HEIGHT, NUMBER_ONE_HUNDRED, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_B_PAROLE_COLORE, SYM_ROW, NUMBER_ONE, SYM_NUMBER);
@@ -2710,7 +2705,7 @@ public class Screen4 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Giochi", "Parole Colorate"), B_PAROLE_COLORE_CLICK_ARG_TYPES, "open another screen with start value");
     }
 
-    static Object initConfuseButton() throws Throwable {
+    static Object initLParoleConfuseRepl() throws Throwable {
         // Unlike LParoleColore, Column takes NUMBER_ONE, and Height is set from
         // FILL_PARENT.
         runtime.setAndCoerceProperty$Ex(SYM_L_PAROLE_CONFUSE, SYM_BACKGROUND_COLOR, L_PAROLE_CONFUSE_BLACK, SYM_NUMBER);
@@ -2723,8 +2718,8 @@ public class Screen4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_L_PAROLE_CONFUSE, SYM_TEXT_COLOR, L_PAROLE_CONFUSE_WHITE, SYM_NUMBER);
     }
 
-    static Object initConfuseButtonAlt() throws Throwable {
-        // Same properties and values as initConfuseButton.
+    static Object initLParoleConfuse() throws Throwable {
+        // Same properties and values as initLParoleConfuseRepl.
         runtime.setAndCoerceProperty$Ex(SYM_L_PAROLE_CONFUSE, SYM_BACKGROUND_COLOR, L_PAROLE_CONFUSE_BLACK, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_L_PAROLE_CONFUSE, SYM_COLUMN, NUMBER_ONE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_L_PAROLE_CONFUSE, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
@@ -2735,7 +2730,7 @@ public class Screen4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_L_PAROLE_CONFUSE, SYM_TEXT_COLOR, L_PAROLE_CONFUSE_WHITE, SYM_NUMBER);
     }
 
-    static Object initConfuseImage() throws Throwable {
+    static Object initBParoleConfuseRepl() throws Throwable {
         // Column and Row both take NUMBER_ONE here, while BParoleColore uses NUMBER_ZERO
         // for Column.
         runtime.setAndCoerceProperty$Ex(SYM_B_PAROLE_CONFUSE, SYM_COLUMN, NUMBER_ONE, SYM_NUMBER);
@@ -2744,8 +2739,8 @@ public class Screen4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_B_PAROLE_CONFUSE, SYM_WIDTH, NUMBER_FIFTY, SYM_NUMBER);
     }
 
-    static Object initConfuseImageAlt() throws Throwable {
-        // Same properties and values as initConfuseImage.
+    static Object initBParoleConfuse() throws Throwable {
+        // Same properties and values as initBParoleConfuseRepl.
         runtime.setAndCoerceProperty$Ex(SYM_B_PAROLE_CONFUSE, SYM_COLUMN, NUMBER_ONE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_B_PAROLE_CONFUSE, SYM_HEIGHT, NUMBER_ONE_HUNDRED, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_B_PAROLE_CONFUSE, SYM_ROW, NUMBER_ONE, SYM_NUMBER);
@@ -2758,7 +2753,7 @@ public class Screen4 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Giochi", "Parole Confuse"), B_PAROLE_CONFUSE_CLICK_ARG_TYPES, "open another screen with start value");
     }
 
-    static Object initDonnaButton() throws Throwable {
+    static Object initLDonnaRepl() throws Throwable {
         // Row comes from NUMBER_TWO, which is shared with the LPDollari label.
         runtime.setAndCoerceProperty$Ex(SYM_L_DONNA, SYM_BACKGROUND_COLOR, L_DONNA_BLACK, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_L_DONNA, SYM_COLUMN, NUMBER_ZERO, SYM_NUMBER);
@@ -2769,8 +2764,8 @@ public class Screen4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_L_DONNA, SYM_TEXT_COLOR, L_DONNA_WHITE, SYM_NUMBER);
     }
 
-    static Object initDonnaButtonAlt() throws Throwable {
-        // Same properties and values as initDonnaButton.
+    static Object initLDonna() throws Throwable {
+        // Same properties and values as initLDonnaRepl.
         runtime.setAndCoerceProperty$Ex(SYM_L_DONNA, SYM_BACKGROUND_COLOR, L_DONNA_BLACK, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_L_DONNA, SYM_COLUMN, NUMBER_ZERO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_L_DONNA, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
@@ -2780,7 +2775,7 @@ public class Screen4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_L_DONNA, SYM_TEXT_COLOR, L_DONNA_WHITE, SYM_NUMBER);
     }
 
-    static Object initDonnaImage() throws Throwable {
+    static Object initDonnaRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_DONNA, SYM_COLUMN, NUMBER_ZERO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DONNA, SYM_HEIGHT, NUMBER_ONE_HUNDRED, SYM_NUMBER);
         // Row uses NUMBER_THREE, the same constant that sets VerticalArrangement1's AlignHorizontal
@@ -2789,8 +2784,8 @@ public class Screen4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_DONNA, SYM_WIDTH, NUMBER_FIFTY, SYM_NUMBER);
     }
 
-    static Object initDonnaImageAlt() throws Throwable {
-        // Same properties and values as initDonnaImage.
+    static Object initDonna() throws Throwable {
+        // Same properties and values as initDonnaRepl.
         runtime.setAndCoerceProperty$Ex(SYM_DONNA, SYM_COLUMN, NUMBER_ZERO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DONNA, SYM_HEIGHT, NUMBER_ONE_HUNDRED, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DONNA, SYM_ROW, NUMBER_THREE, SYM_NUMBER);
@@ -2803,7 +2798,7 @@ public class Screen4 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Giochi", "Donna"), DONNA_CLICK_ARG_TYPES, "open another screen with start value");
     }
 
-    static Object initDollariButton() throws Throwable {
+    static Object initLPDollariRepl() throws Throwable {
         // Same pattern as LParoleConfuse: Column takes NUMBER_ONE and Height takes
         // FILL_PARENT. BackgroundColor and TextColor have their own constants.
         runtime.setAndCoerceProperty$Ex(SYM_LP_DOLLARI, SYM_BACKGROUND_COLOR, LP_DOLLARI_BLACK, SYM_NUMBER);
@@ -2816,8 +2811,8 @@ public class Screen4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LP_DOLLARI, SYM_TEXT_COLOR, LP_DOLLARI_WHITE, SYM_NUMBER);
     }
 
-    static Object initDollariButtonAlt() throws Throwable {
-        // Same properties and values as initDollariButton.
+    static Object initLPDollari() throws Throwable {
+        // Same properties and values as initLPDollariRepl.
         runtime.setAndCoerceProperty$Ex(SYM_LP_DOLLARI, SYM_BACKGROUND_COLOR, LP_DOLLARI_BLACK, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LP_DOLLARI, SYM_COLUMN, NUMBER_ONE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LP_DOLLARI, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
@@ -2828,7 +2823,7 @@ public class Screen4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LP_DOLLARI, SYM_TEXT_COLOR, LP_DOLLARI_WHITE, SYM_NUMBER);
     }
 
-    static Object initDollariImage() throws Throwable {
+    static Object initDollariRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_DOLLARI, SYM_COLUMN, NUMBER_ONE, SYM_NUMBER);
         // In SceltaGioco only the Dollari and PNumeri buttons set FontBold and TextColor.
         // BParoleColore, BParoleConfuse and Donna leave both as they were.
@@ -2839,8 +2834,8 @@ public class Screen4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_DOLLARI, SYM_WIDTH, NUMBER_FIFTY, SYM_NUMBER);
     }
 
-    static Object initDollariImageAlt() throws Throwable {
-        // Same properties and values as initDollariImage.
+    static Object initDollari() throws Throwable {
+        // Same properties and values as initDollariRepl.
         runtime.setAndCoerceProperty$Ex(SYM_DOLLARI, SYM_COLUMN, NUMBER_ONE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DOLLARI, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_DOLLARI, SYM_HEIGHT, NUMBER_ONE_HUNDRED, SYM_NUMBER);
@@ -2855,7 +2850,7 @@ public class Screen4 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Giochi", "Dollari"), DOLLARI_CLICK_ARG_TYPES, "open another screen with start value");
     }
 
-    static Object initNumeriButton() throws Throwable {
+    static Object initLPNumeriRepl() throws Throwable {
         // TextColor comes from LP_NUMERI_WHITE and Row from NUMBER_FOUR. NUMBER_FOUR is also the
         // Row of LDadi.
         runtime.setAndCoerceProperty$Ex(SYM_LP_NUMERI, SYM_BACKGROUND_COLOR, LP_NUMERI_BLACK, SYM_NUMBER);
@@ -2867,8 +2862,8 @@ public class Screen4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LP_NUMERI, SYM_TEXT_COLOR, LP_NUMERI_WHITE, SYM_NUMBER);
     }
 
-    static Object initNumeriButtonAlt() throws Throwable {
-        // Same properties and values as initNumeriButton.
+    static Object initLPNumeri() throws Throwable {
+        // Same properties and values as initLPNumeriRepl.
         runtime.setAndCoerceProperty$Ex(SYM_LP_NUMERI, SYM_BACKGROUND_COLOR, LP_NUMERI_BLACK, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LP_NUMERI, SYM_COLUMN, NUMBER_ZERO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LP_NUMERI, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
@@ -2878,7 +2873,7 @@ public class Screen4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LP_NUMERI, SYM_TEXT_COLOR, LP_NUMERI_WHITE, SYM_NUMBER);
     }
 
-    static Object initNumeriImage() throws Throwable {
+    static Object initPNumeriRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_P_NUMERI, SYM_COLUMN, NUMBER_ZERO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_P_NUMERI, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         // This is the only button of SceltaGioco that sets FontSize. P_NUMERI_FONT_SIZE is a DFloNum.
@@ -2889,8 +2884,8 @@ public class Screen4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_P_NUMERI, SYM_WIDTH, NUMBER_FIFTY, SYM_NUMBER);
     }
 
-    static Object initNumeriImageAlt() throws Throwable {
-        // Same properties and values as initNumeriImage.
+    static Object initPNumeri() throws Throwable {
+        // Same properties and values as initPNumeriRepl.
         runtime.setAndCoerceProperty$Ex(SYM_P_NUMERI, SYM_COLUMN, NUMBER_ZERO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_P_NUMERI, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_P_NUMERI, SYM_FONT_SIZE, P_NUMERI_FONT_SIZE, SYM_NUMBER);
@@ -2903,11 +2898,11 @@ public class Screen4 extends Form implements Runnable {
     public Object PNumeri$Click() throws Throwable {
         runtime.setThisForm();
         // Start value "Parole Numeri", paired with P_NUMERI_CLICK_ARG_TYPES. The handler belongs to the
-        // PNumeri button, which initNumeriImage configures; initNumeriButton configures LPNumeri.
+        // PNumeri button, which initPNumeriRepl configures; initLPNumeriRepl configures LPNumeri.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Giochi", "Parole Numeri"), P_NUMERI_CLICK_ARG_TYPES, "open another screen with start value");
     }
 
-    static Object initGeometriaButton() throws Throwable {
+    static Object initTitoloGeometriaRepl() throws Throwable {
         // Unlike TitoloGiochi, no BackgroundColor is set here, so TitoloGeometria keeps whatever
         // background it already had.
         runtime.setAndCoerceProperty$Ex(SYM_TITOLO_GEOMETRIA, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
@@ -2918,8 +2913,8 @@ public class Screen4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_TITOLO_GEOMETRIA, SYM_TEXT_COLOR, TITOLO_GEOMETRIA_RED, SYM_NUMBER);
     }
 
-    static Object initGeometriaButtonAlt() throws Throwable {
-        // Same properties and values as initGeometriaButton.
+    static Object initTitoloGeometria() throws Throwable {
+        // Same properties and values as initTitoloGeometriaRepl.
         runtime.setAndCoerceProperty$Ex(SYM_TITOLO_GEOMETRIA, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_TITOLO_GEOMETRIA, SYM_FONT_SIZE, TITOLO_GEOMETRIA_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TITOLO_GEOMETRIA, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
@@ -2928,27 +2923,23 @@ public class Screen4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_TITOLO_GEOMETRIA, SYM_TEXT_COLOR, TITOLO_GEOMETRIA_RED, SYM_NUMBER);
     }
 
-    static Object initFooterLayout() throws Throwable {
+    static Object initGeometriaRepl() throws Throwable {
         // Uses the same NUMBER_SIX and FILL_PARENT as SceltaGioco.
         runtime.setAndCoerceProperty$Ex(SYM_GEOMETRIA, SYM_ROWS, NUMBER_SIX, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_GEOMETRIA, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object initFooterLayoutAlt() throws Throwable {
-        // Same properties and values as initFooterLayout.
+    static Object initGeometria() throws Throwable {
+        // Same properties and values as initGeometriaRepl.
         runtime.setAndCoerceProperty$Ex(SYM_GEOMETRIA, SYM_ROWS, NUMBER_SIX, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_GEOMETRIA, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     /**
-     * This sets the same properties, to the same values and in the same order, as anelloInitTwo. A
+     * This sets the same properties, to the same values and in the same order, as initLAnello. A
      * change to one must be made to both.
-     * <p>
-     * In this group the plain *InitOne/*InitTwo methods set the labels (LAnello, LElefante, LDadi,
-     * LTerazzo, LCubo) and the *SecondaryInit* methods set the buttons (Anello, Elefante, Dadi,
-     * Terrazzo, Cubo).
      */
-    static Object anelloInitOne() throws Throwable {
+    static Object initLAnelloRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_L_ANELLO, SYM_COLUMN, NUMBER_ZERO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_L_ANELLO, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_L_ANELLO, SYM_ROW, NUMBER_ZERO, SYM_NUMBER);
@@ -2957,7 +2948,7 @@ public class Screen4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_L_ANELLO, SYM_TEXT_COLOR, L_ANELLO_WHITE, SYM_NUMBER);
     }
 
-    static Object anelloInitTwo() throws Throwable {
+    static Object initLAnello() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_L_ANELLO, SYM_COLUMN, NUMBER_ZERO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_L_ANELLO, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_L_ANELLO, SYM_ROW, NUMBER_ZERO, SYM_NUMBER);
@@ -2967,16 +2958,16 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * This matches anelloSecondaryInitTwo line for line, and the two must stay in step.
+     * This matches initAnello line for line, and the two must stay in step.
      */
-    static Object anelloSecondaryInitOne() throws Throwable {
+    static Object initAnelloRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ANELLO, SYM_COLUMN, NUMBER_ZERO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ANELLO, SYM_HEIGHT, NUMBER_ONE_HUNDRED, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ANELLO, SYM_ROW, NUMBER_ONE, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_ANELLO, SYM_WIDTH, NUMBER_FIFTY, SYM_NUMBER);
     }
 
-    static Object anelloSecondaryInitTwo() throws Throwable {
+    static Object initAnello() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ANELLO, SYM_COLUMN, NUMBER_ZERO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ANELLO, SYM_HEIGHT, NUMBER_ONE_HUNDRED, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ANELLO, SYM_ROW, NUMBER_ONE, SYM_NUMBER);
@@ -2994,9 +2985,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * This matches elefanteInitTwo line for line, and the two must stay in step.
+     * This matches initLElefante line for line, and the two must stay in step.
      */
-    static Object elefanteInitOne() throws Throwable {
+    static Object initLElefanteRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_L_ELEFANTE, SYM_COLUMN, NUMBER_ONE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_L_ELEFANTE, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_L_ELEFANTE, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
@@ -3006,7 +2997,7 @@ public class Screen4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_L_ELEFANTE, SYM_TEXT_COLOR, L_ELEFANTE_WHITE, SYM_NUMBER);
     }
 
-    static Object elefanteInitTwo() throws Throwable {
+    static Object initLElefante() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_L_ELEFANTE, SYM_COLUMN, NUMBER_ONE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_L_ELEFANTE, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_L_ELEFANTE, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
@@ -3017,16 +3008,16 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * This matches elefanteSecondaryInitTwo line for line, and the two must stay in step.
+     * This matches initElefante line for line, and the two must stay in step.
      */
-    static Object elefanteSecondaryInitOne() throws Throwable {
+    static Object initElefanteRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ELEFANTE, SYM_COLUMN, NUMBER_ONE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ELEFANTE, SYM_HEIGHT, NUMBER_ONE_HUNDRED, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ELEFANTE, SYM_ROW, NUMBER_ONE, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_ELEFANTE, SYM_WIDTH, NUMBER_FIFTY, SYM_NUMBER);
     }
 
-    static Object elefanteSecondaryInitTwo() throws Throwable {
+    static Object initElefante() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ELEFANTE, SYM_COLUMN, NUMBER_ONE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ELEFANTE, SYM_HEIGHT, NUMBER_ONE_HUNDRED, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ELEFANTE, SYM_ROW, NUMBER_ONE, SYM_NUMBER);
@@ -3043,9 +3034,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * This matches dadiSecondaryInitTwo line for line, and the two must stay in step.
+     * This matches initDadi line for line, and the two must stay in step.
      */
-    static Object dadiSecondaryInitOne() throws Throwable {
+    static Object initDadiRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_DADI, SYM_COLUMN, NUMBER_ZERO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DADI, SYM_FONT_SIZE, DADI_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DADI, SYM_HEIGHT, NUMBER_ONE_HUNDRED, SYM_NUMBER);
@@ -3054,7 +3045,7 @@ public class Screen4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_DADI, SYM_WIDTH, NUMBER_FIFTY, SYM_NUMBER);
     }
 
-    static Object dadiSecondaryInitTwo() throws Throwable {
+    static Object initDadi() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_DADI, SYM_COLUMN, NUMBER_ZERO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DADI, SYM_FONT_SIZE, DADI_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DADI, SYM_HEIGHT, NUMBER_ONE_HUNDRED, SYM_NUMBER);
@@ -3072,9 +3063,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * This matches dadiInitTwo line for line, and the two must stay in step.
+     * This matches initLDadi line for line, and the two must stay in step.
      */
-    static Object dadiInitOne() throws Throwable {
+    static Object initLDadiRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_L_DADI, SYM_COLUMN, NUMBER_ZERO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_L_DADI, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_L_DADI, SYM_ROW, NUMBER_FOUR, SYM_NUMBER);
@@ -3083,7 +3074,7 @@ public class Screen4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_L_DADI, SYM_TEXT_COLOR, L_DADI_WHITE, SYM_NUMBER);
     }
 
-    static Object dadiInitTwo() throws Throwable {
+    static Object initLDadi() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_L_DADI, SYM_COLUMN, NUMBER_ZERO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_L_DADI, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_L_DADI, SYM_ROW, NUMBER_FOUR, SYM_NUMBER);
@@ -3093,9 +3084,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * This matches terrazzoInitTwo line for line, and the two must stay in step.
+     * This matches initLTerazzo line for line, and the two must stay in step.
      */
-    static Object terrazzoInitOne() throws Throwable {
+    static Object initLTerazzoRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_L_TERAZZO, SYM_COLUMN, NUMBER_ZERO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_L_TERAZZO, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_L_TERAZZO, SYM_ROW, NUMBER_TWO, SYM_NUMBER);
@@ -3104,7 +3095,7 @@ public class Screen4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_L_TERAZZO, SYM_TEXT_COLOR, L_TERAZZO_WHITE, SYM_NUMBER);
     }
 
-    static Object terrazzoInitTwo() throws Throwable {
+    static Object initLTerazzo() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_L_TERAZZO, SYM_COLUMN, NUMBER_ZERO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_L_TERAZZO, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_L_TERAZZO, SYM_ROW, NUMBER_TWO, SYM_NUMBER);
@@ -3114,9 +3105,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * This matches terrazzoSecondaryInitTwo line for line, and the two must stay in step.
+     * This matches initTerrazzo line for line, and the two must stay in step.
      */
-    static Object terrazzoSecondaryInitOne() throws Throwable {
+    static Object initTerrazzoRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TERRAZZO, SYM_COLUMN, NUMBER_ZERO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TERRAZZO, SYM_HEIGHT, NUMBER_ONE_HUNDRED, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TERRAZZO, SYM_ROW, NUMBER_THREE, SYM_NUMBER);
@@ -3124,7 +3115,7 @@ public class Screen4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_TERRAZZO, SYM_WIDTH, NUMBER_FIFTY, SYM_NUMBER);
     }
 
-    static Object terrazzoSecondaryInitTwo() throws Throwable {
+    static Object initTerrazzo() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TERRAZZO, SYM_COLUMN, NUMBER_ZERO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TERRAZZO, SYM_HEIGHT, NUMBER_ONE_HUNDRED, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TERRAZZO, SYM_ROW, NUMBER_THREE, SYM_NUMBER);
@@ -3142,9 +3133,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * This matches cuboInitTwo line for line, and the two must stay in step.
+     * This matches initLCubo line for line, and the two must stay in step.
      */
-    static Object cuboInitOne() throws Throwable {
+    static Object initLCuboRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_L_CUBO, SYM_COLUMN, NUMBER_ONE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_L_CUBO, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_L_CUBO, SYM_ROW, NUMBER_TWO, SYM_NUMBER);
@@ -3153,7 +3144,7 @@ public class Screen4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_L_CUBO, SYM_TEXT_COLOR, L_CUBO_WHITE, SYM_NUMBER);
     }
 
-    static Object cuboInitTwo() throws Throwable {
+    static Object initLCubo() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_L_CUBO, SYM_COLUMN, NUMBER_ONE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_L_CUBO, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_L_CUBO, SYM_ROW, NUMBER_TWO, SYM_NUMBER);
@@ -3163,9 +3154,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * This matches cuboSecondaryInitTwo line for line, and the two must stay in step.
+     * This matches initCubo line for line, and the two must stay in step.
      */
-    static Object cuboSecondaryInitOne() throws Throwable {
+    static Object initCuboRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CUBO, SYM_COLUMN, NUMBER_ONE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CUBO, SYM_HEIGHT, NUMBER_ONE_HUNDRED, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CUBO, SYM_ROW, NUMBER_THREE, SYM_NUMBER);
@@ -3173,7 +3164,7 @@ public class Screen4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_CUBO, SYM_WIDTH, NUMBER_FIFTY, SYM_NUMBER);
     }
 
-    static Object cuboSecondaryInitTwo() throws Throwable {
+    static Object initCubo() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CUBO, SYM_COLUMN, NUMBER_ONE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CUBO, SYM_HEIGHT, NUMBER_ONE_HUNDRED, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CUBO, SYM_ROW, NUMBER_THREE, SYM_NUMBER);
