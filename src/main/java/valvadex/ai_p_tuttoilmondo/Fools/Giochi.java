@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -61,22 +60,22 @@ public class Giochi extends Form implements Runnable {
    * Static handle to the current screen: null from the start of run() until $define finishes.
    */
   public static Giochi Giochi;
-  static ModuleMethod thunk1 = null;
-  static ModuleMethod thunk10 = null;
-  static ModuleMethod thunk11 = null;
-  static ModuleMethod thunk12 = null;
-  static ModuleMethod thunk13 = null;
-  static ModuleMethod thunk14 = null;
-  static ModuleMethod thunk15 = null;
-  static ModuleMethod thunk16 = null;
-  static ModuleMethod thunk2 = null;
-  static ModuleMethod thunk3 = null;
-  static ModuleMethod thunk4 = null;
-  static ModuleMethod thunk5 = null;
-  static ModuleMethod thunk6 = null;
-  static ModuleMethod thunk7 = null;
-  static ModuleMethod thunk8 = null;
-  static ModuleMethod thunk9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod image1PropertiesThunk = null;
+  static ModuleMethod webViewer1ReplPropertiesThunk = null;
+  static ModuleMethod webViewer1PropertiesThunk = null;
+  static ModuleMethod descrizioneGiuReplPropertiesThunk = null;
+  static ModuleMethod descrizioneGiuPropertiesThunk = null;
+  static ModuleMethod button1ReplPropertiesThunk = null;
+  static ModuleMethod button1PropertiesThunk = null;
+  static ModuleMethod giochiPropertiesThunk = null;
+  static ModuleMethod verticalArrangement1ReplPropertiesThunk = null;
+  static ModuleMethod verticalArrangement1PropertiesThunk = null;
+  static ModuleMethod titoloReplPropertiesThunk = null;
+  static ModuleMethod titoloPropertiesThunk = null;
+  static ModuleMethod descrizioneSuReplPropertiesThunk = null;
+  static ModuleMethod descrizioneSuPropertiesThunk = null;
+  static ModuleMethod image1ReplPropertiesThunk = null;
 
   static final SimpleSymbol SYM_ANY;
   static final SimpleSymbol SYM_LOOKUP_HANDLER;
@@ -93,35 +92,35 @@ public class Giochi extends Form implements Runnable {
   static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
   static final SimpleSymbol SYM_ANDROID_LOG_FORM;
   static final SimpleSymbol SYM_GET_SIMPLE_NAME;
-  static final FString TINYDB_CLASS_NAME_1;
-  static final FString TINYDB_CLASS_NAME_2;
-  static final FString BUTTON_CLASS_NAME_1;
+  static final FString TINYDB_CLASS_NAME;
+  static final FString TINYDB_CLASS_NAME_REPL;
+  static final FString BUTTON_CLASS_NAME;
   static final IntNum BUTTON1_TEXT_COLOR;
   static final IntNum BUTTON1_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_BUTTON1;
-  static final FString BUTTON_CLASS_NAME_2;
-  static final FString LABEL_CLASS_NAME_1;
+  static final FString BUTTON_CLASS_NAME_REPL;
+  static final FString DESCRIZIONE_GIU_CLASS_NAME;
   static final IntNum DESCRIZIONE_GIU_TEXT_COLOR;
-  static final FString LABEL_CLASS_NAME_2;
-  static final FString WEBVIEWER_CLASS_NAME_1;
-  static final FString WEBVIEWER_CLASS_NAME_2;
-  static final FString IMAGE_CLASS_NAME_1;
-  static final FString IMAGE_CLASS_NAME_2;
-  static final FString LABEL_CLASS_NAME_3;
+  static final FString DESCRIZIONE_GIU_CLASS_NAME_REPL;
+  static final FString WEBVIEWER_CLASS_NAME;
+  static final FString WEBVIEWER_CLASS_NAME_REPL;
+  static final FString IMAGE_CLASS_NAME;
+  static final FString IMAGE_CLASS_NAME_REPL;
+  static final FString DESCRIZIONE_SU_CLASS_NAME;
   static final IntNum DESCRIZIONE_SU_TEXT_COLOR;
   static final DFloNum DESCRIZIONE_SU_FONT_SIZE;
-  static final FString LABEL_CLASS_NAME_4;
-  static final FString LABEL_CLASS_NAME_5;
+  static final FString DESCRIZIONE_SU_CLASS_NAME_REPL;
+  static final FString TITOLO_CLASS_NAME;
   static final IntNum TITOLO_TEXT_COLOR;
   static final SimpleSymbol SYM_TEXT_COLOR;
   static final IntNum NUM_1;
   static final SimpleSymbol SYM_TEXT_ALIGNMENT;
   static final SimpleSymbol SYM_HAS_MARGINS;
   static final DFloNum TITOLO_FONT_SIZE;
-  static final FString LABEL_CLASS_NAME_6;
-  static final FString VERTICAL_ARRANGEMENT_CLASS_NAME_1;
+  static final FString TITOLO_CLASS_NAME_REPL;
+  static final FString VERTICAL_ARRANGEMENT_CLASS_NAME;
   static final IntNum NUM_MINUS_2;
-  static final FString VERTICAL_ARRANGEMENT_CLASS_NAME_2;
+  static final FString VERTICAL_ARRANGEMENT_CLASS_NAME_REPL;
   static final SimpleSymbol SYM_INITIALIZE;
   static final SimpleSymbol SYM_GIOCHI_INITIALIZE;
   static final PairWithPosition LOC_124658;
@@ -304,37 +303,37 @@ public class Giochi extends Form implements Runnable {
       SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      TINYDB_CLASS_NAME_1 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      TINYDB_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      BUTTON_CLASS_NAME_1 = new FString("com.google.appinventor.components.runtime.Button");
+      TINYDB_CLASS_NAME = new FString("com.google.appinventor.components.runtime.TinyDB");
+      TINYDB_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
+      BUTTON_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       // IntNum.make with an array builds a two's-complement value from little-endian 32-bit words.
       // {-1, 0} has a zero high word, so the value is 4294967295 (0xFFFFFFFF), not -1.
       BUTTON1_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       BUTTON1_BACKGROUND_COLOR = IntNum.make(16777215);
       SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      BUTTON_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Button");
-      LABEL_CLASS_NAME_1 = new FString("com.google.appinventor.components.runtime.Label");
+      BUTTON_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      DESCRIZIONE_GIU_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
       DESCRIZIONE_GIU_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
-      LABEL_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Label");
-      WEBVIEWER_CLASS_NAME_1 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      WEBVIEWER_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      IMAGE_CLASS_NAME_1 = new FString("com.google.appinventor.components.runtime.Image");
-      IMAGE_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Image");
-      LABEL_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.Label");
+      DESCRIZIONE_GIU_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      WEBVIEWER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.WebViewer");
+      WEBVIEWER_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
+      IMAGE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      DESCRIZIONE_SU_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
       DESCRIZIONE_SU_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       DESCRIZIONE_SU_FONT_SIZE = DFloNum.make(18);
-      LABEL_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_CLASS_NAME_5 = new FString("com.google.appinventor.components.runtime.Label");
+      DESCRIZIONE_SU_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TITOLO_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
       TITOLO_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       NUM_1 = IntNum.make(1);
       SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       SYM_HAS_MARGINS = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
       TITOLO_FONT_SIZE = DFloNum.make(22);
-      LABEL_CLASS_NAME_6 = new FString("com.google.appinventor.components.runtime.Label");
-      VERTICAL_ARRANGEMENT_CLASS_NAME_1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      TITOLO_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      VERTICAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       NUM_MINUS_2 = IntNum.make(-2);
-      VERTICAL_ARRANGEMENT_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       SYM_GIOCHI_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Giochi$Initialize").readResolve();
       // Each LOC_ list is the argument type list handed to a primitive or component call: (any
@@ -499,24 +498,24 @@ public class Giochi extends Form implements Runnable {
 
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime1489719098931285788.scm:622");
-    thunk1 = nullValueMethod;
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
-    thunk2 = new ModuleMethod(frame, 20, null, 0);
+    giochiPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
     this.Giochi$Initialize = new ModuleMethod(frame, 21, SYM_GIOCHI_INITIALIZE, 0);
-    thunk3 = new ModuleMethod(frame, 22, null, 0);
-    thunk4 = new ModuleMethod(frame, 23, null, 0);
-    thunk5 = new ModuleMethod(frame, 24, null, 0);
-    thunk6 = new ModuleMethod(frame, 25, null, 0);
-    thunk7 = new ModuleMethod(frame, 26, null, 0);
-    thunk8 = new ModuleMethod(frame, 27, null, 0);
-    thunk9 = new ModuleMethod(frame, 28, null, 0);
-    thunk10 = new ModuleMethod(frame, 29, null, 0);
-    thunk11 = new ModuleMethod(frame, 30, null, 0);
-    thunk12 = new ModuleMethod(frame, 31, null, 0);
-    thunk13 = new ModuleMethod(frame, 32, null, 0);
-    thunk14 = new ModuleMethod(frame, 33, null, 0);
-    thunk15 = new ModuleMethod(frame, 34, null, 0);
-    thunk16 = new ModuleMethod(frame, 35, null, 0);
+    verticalArrangement1ReplPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
+    verticalArrangement1PropertiesThunk = new ModuleMethod(frame, 23, null, 0);
+    titoloReplPropertiesThunk = new ModuleMethod(frame, 24, null, 0);
+    titoloPropertiesThunk = new ModuleMethod(frame, 25, null, 0);
+    descrizioneSuReplPropertiesThunk = new ModuleMethod(frame, 26, null, 0);
+    descrizioneSuPropertiesThunk = new ModuleMethod(frame, 27, null, 0);
+    image1ReplPropertiesThunk = new ModuleMethod(frame, 28, null, 0);
+    image1PropertiesThunk = new ModuleMethod(frame, 29, null, 0);
+    webViewer1ReplPropertiesThunk = new ModuleMethod(frame, 30, null, 0);
+    webViewer1PropertiesThunk = new ModuleMethod(frame, 31, null, 0);
+    descrizioneGiuReplPropertiesThunk = new ModuleMethod(frame, 32, null, 0);
+    descrizioneGiuPropertiesThunk = new ModuleMethod(frame, 33, null, 0);
+    button1ReplPropertiesThunk = new ModuleMethod(frame, 34, null, 0);
+    button1PropertiesThunk = new ModuleMethod(frame, 35, null, 0);
   }
 
   public String getSimpleName(Object object)
@@ -779,10 +778,9 @@ public class Giochi extends Form implements Runnable {
       // Binds the form under its own name, which is the container name VerticalArrangement1 and
       // TinyDB1 were queued with.
       addToFormEnvironment(SYM_GIOCHI, this);
-      LList events = this.events$Mnto$Mnregister;
       // The events list is walked as stored, newest first, so registration happens in reverse
       // declaration order.
-      for (Object eventsLeft = events; eventsLeft != LList.Empty; eventsLeft = ((Pair)eventsLeft).getCdr()) {
+      for (Object eventsLeft = this.events$Mnto$Mnregister; eventsLeft != LList.Empty; eventsLeft = ((Pair)eventsLeft).getCdr()) {
         Object eventInfo = ((Pair)eventsLeft).getCar();
 
         Object componentName = lists.car.apply1(eventInfo);
@@ -792,11 +790,11 @@ public class Giochi extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString()); }
       try {
         // The lists were built by prepending, so reversing restores declaration order.
-        LList components = lists.reverse(this.components$Mnto$Mncreate);
+        LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
 
         // This entry is prepended to a list that is reversed only later, so the null-value
         // variable is created after every other global.
-        addToGlobalVars(SYM_THE_NULL_VALUE, thunk1);
+        addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
 
         // Each after-creation entry is forced once. In the normal app run() queues the Promise
         // that applies the screen properties here, before any component exists.
@@ -804,7 +802,6 @@ public class Giochi extends Form implements Runnable {
           misc.force(((Pair)thunks).getCar());
         }
 
-        LList componentDescriptors = components;
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           Object componentInfo = ((Pair)descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -839,7 +836,6 @@ public class Giochi extends Form implements Runnable {
           addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
         }
 
-        componentDescriptors = components;
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           Object componentInfo = ((Pair)descriptors).getCar();
 
@@ -893,18 +889,14 @@ public class Giochi extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty) {
       Pair pair = (Pair) remaining;
       remaining = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence) joined);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   static Object nullValue() {
@@ -1340,7 +1332,7 @@ public class Giochi extends Form implements Runnable {
     // Outside the REPL, screen properties are applied after the form is created.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // The Promise defers the screen properties until $define forces it.
-      addToFormDoAfterCreation(new Promise(thunk2));
+      addToFormDoAfterCreation(new Promise(giochiPropertiesThunk));
     }
     else
     {
@@ -1383,84 +1375,84 @@ public class Giochi extends Form implements Runnable {
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(SYM_GIOCHI,
-        VERTICAL_ARRANGEMENT_CLASS_NAME_1, SYM_VERTICAL_ARRANGEMENT1, thunk4);
+        VERTICAL_ARRANGEMENT_CLASS_NAME, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1PropertiesThunk);
     }
     else {
       Values.writeValues(
         runtime.addComponentWithinRepl(SYM_GIOCHI,
-        VERTICAL_ARRANGEMENT_CLASS_NAME_2, SYM_VERTICAL_ARRANGEMENT1, thunk3), result);
+        VERTICAL_ARRANGEMENT_CLASS_NAME_REPL, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1ReplPropertiesThunk), result);
     }
 
     this.Titolo = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(SYM_VERTICAL_ARRANGEMENT1,
-        LABEL_CLASS_NAME_5, SYM_TITOLO, thunk6);
+        TITOLO_CLASS_NAME, SYM_TITOLO, titoloPropertiesThunk);
     }
     else {
       Values.writeValues(
         runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1,
-        LABEL_CLASS_NAME_6, SYM_TITOLO, thunk5), result);
+        TITOLO_CLASS_NAME_REPL, SYM_TITOLO, titoloReplPropertiesThunk), result);
     }
 
     this.DescrizioneSu = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(SYM_VERTICAL_ARRANGEMENT1,
-        LABEL_CLASS_NAME_3, SYM_DESCRIZIONE_SU, thunk8);
+        DESCRIZIONE_SU_CLASS_NAME, SYM_DESCRIZIONE_SU, descrizioneSuPropertiesThunk);
     }
     else {
       Values.writeValues(
         runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1,
-        LABEL_CLASS_NAME_4, SYM_DESCRIZIONE_SU, thunk7), result);
+        DESCRIZIONE_SU_CLASS_NAME_REPL, SYM_DESCRIZIONE_SU, descrizioneSuReplPropertiesThunk), result);
     }
 
     this.Image1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(SYM_VERTICAL_ARRANGEMENT1,
-        IMAGE_CLASS_NAME_1, SYM_IMAGE1, thunk10);
+        IMAGE_CLASS_NAME, SYM_IMAGE1, image1PropertiesThunk);
     }
     else {
       Values.writeValues(
         runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1,
-        IMAGE_CLASS_NAME_2, SYM_IMAGE1, thunk9), result);
+        IMAGE_CLASS_NAME_REPL, SYM_IMAGE1, image1ReplPropertiesThunk), result);
     }
 
     this.WebViewer1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(SYM_VERTICAL_ARRANGEMENT1,
-        WEBVIEWER_CLASS_NAME_1, SYM_WEBVIEWER1, thunk12);
+        WEBVIEWER_CLASS_NAME, SYM_WEBVIEWER1, webViewer1PropertiesThunk);
     }
     else {
       Values.writeValues(
         runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1,
-        WEBVIEWER_CLASS_NAME_2, SYM_WEBVIEWER1, thunk11), result);
+        WEBVIEWER_CLASS_NAME_REPL, SYM_WEBVIEWER1, webViewer1ReplPropertiesThunk), result);
     }
 
     this.DescrizioneGiu = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(SYM_VERTICAL_ARRANGEMENT1,
-        LABEL_CLASS_NAME_1, SYM_DESCRIZIONE_GIU, thunk14);
+        DESCRIZIONE_GIU_CLASS_NAME, SYM_DESCRIZIONE_GIU, descrizioneGiuPropertiesThunk);
     }
     else {
       Values.writeValues(
         runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1,
-        LABEL_CLASS_NAME_2, SYM_DESCRIZIONE_GIU, thunk13), result);
+        DESCRIZIONE_GIU_CLASS_NAME_REPL, SYM_DESCRIZIONE_GIU, descrizioneGiuReplPropertiesThunk), result);
     }
 
     this.Button1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(SYM_VERTICAL_ARRANGEMENT1,
-        BUTTON_CLASS_NAME_1, SYM_BUTTON1, thunk16);
+        BUTTON_CLASS_NAME, SYM_BUTTON1, button1PropertiesThunk);
     }
     else {
       Values.writeValues(
         runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1,
-        BUTTON_CLASS_NAME_2, SYM_BUTTON1, thunk15), result);
+        BUTTON_CLASS_NAME_REPL, SYM_BUTTON1, button1ReplPropertiesThunk), result);
     }
 
     this.TinyDB1 = null;
@@ -1468,12 +1460,12 @@ public class Giochi extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // TinyDB1 is queued with FALSE instead of a property thunk, so $define skips it in the
       // property pass.
-      addToComponents(SYM_GIOCHI, TINYDB_CLASS_NAME_1,
+      addToComponents(SYM_GIOCHI, TINYDB_CLASS_NAME,
         SYM_TINYDB1, Boolean.FALSE);
     }
     else {
       Values.writeValues(
-        runtime.addComponentWithinRepl(SYM_GIOCHI, TINYDB_CLASS_NAME_2,
+        runtime.addComponentWithinRepl(SYM_GIOCHI, TINYDB_CLASS_NAME_REPL,
         SYM_TINYDB1, Boolean.FALSE), result);
     }
     // Runs only after every step above has been queued or applied.
