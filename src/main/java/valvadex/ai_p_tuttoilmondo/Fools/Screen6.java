@@ -101,28 +101,28 @@ public class Screen6 extends Form implements Runnable {
     static final FString NOTIFIER_CLASS;
     static final FString NOTIFIER_CLASS_REPL;
     static final FString LABEL_AREE1_CLASS;
-    static final IntNum AREE1_TEXT_COLOR;
+    static final IntNum LABEL_AREE1_TEXT_COLOR;
     static final FString LABEL_AREE1_CLASS_REPL;
     static final FString BUTTON43_CLASS;
     static final FString BUTTON43_CLASS_REPL;
     static final SimpleSymbol AREE2_CLICK_SYM;
     static final SimpleSymbol TEXT_TYPE_SYM;
-    static final PairWithPosition AREE2_CLICK_LOCATION;
+    static final PairWithPosition AREE2_CLICK_ARG_TYPES;
     static final FString AREE2_CLASS;
     static final FString AREE2_CLASS_REPL;
     static final FString LABEL10_CLASS;
     static final IntNum TITLE_TEXT_COLOR;
     static final FString LABEL10_CLASS_REPL;
     static final FString LABEL_AREE2_CLASS;
-    static final IntNum AREE2_TEXT_COLOR;
+    static final IntNum LABEL_AREE2_TEXT_COLOR;
     static final FString LABEL_AREE2_CLASS_REPL;
     static final SimpleSymbol AREE1_CLICK_SYM;
-    static final PairWithPosition AREE1_CLICK_LOCATION;
+    static final PairWithPosition AREE1_CLICK_ARG_TYPES;
     static final FString AREE1_CLASS;
     static final FString AREE1_CLASS_REPL;
     static final SimpleSymbol CLICK_SYM;
     static final SimpleSymbol UOMINI_CLICK_SYM;
-    static final PairWithPosition UOMINI_CLICK_LOCATION;
+    static final PairWithPosition UOMINI_CLICK_ARG_TYPES;
     static final FString UOMINI_CLASS;
     static final IntNum SIZE_50;
     static final IntNum SIZE_100;
@@ -292,16 +292,16 @@ public class Screen6 extends Form implements Runnable {
             // IntNum words are least significant first, so low word -1 with high word 0 gives the
             // positive value 4294967295, not -1. The other colour constants are built the same
             // way.
-            int[] aree1TextColorWords = new int[2];
-            aree1TextColorWords[0] = -1;
-            AREE1_TEXT_COLOR = IntNum.make(aree1TextColorWords);
+            int[] labelAree1TextColorWords = new int[2];
+            labelAree1TextColorWords[0] = -1;
+            LABEL_AREE1_TEXT_COLOR = IntNum.make(labelAree1TextColorWords);
             LABEL_AREE1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
             BUTTON43_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON43_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             AREE2_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Aree2$Click").readResolve();
             TEXT_TYPE_SYM = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // (text any) are the argument types for the open-another-screen call in Aree2$Click.
-            AREE2_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_SYM,
+            AREE2_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM,
                     PairWithPosition.make(ANY_TYPE_SYM, LList.Empty,
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_sample_user/Fools/Screen6.yail",
                     565362),
@@ -315,12 +315,12 @@ public class Screen6 extends Form implements Runnable {
             TITLE_TEXT_COLOR = IntNum.make(titleTextColorWords);
             LABEL10_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
             LABEL_AREE2_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-            int[] aree2TextColorWords = new int[2];
-            aree2TextColorWords[0] = -1;
-            AREE2_TEXT_COLOR = IntNum.make(aree2TextColorWords);
+            int[] labelAree2TextColorWords = new int[2];
+            labelAree2TextColorWords[0] = -1;
+            LABEL_AREE2_TEXT_COLOR = IntNum.make(labelAree2TextColorWords);
             LABEL_AREE2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
             AREE1_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Aree1$Click").readResolve();
-            AREE1_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_SYM,
+            AREE1_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM,
                     PairWithPosition.make(ANY_TYPE_SYM, LList.Empty,
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_sample_user/Fools/Screen6.yail",
                     364658),
@@ -330,7 +330,7 @@ public class Screen6 extends Form implements Runnable {
             AREE1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             UOMINI_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Uomini$Click").readResolve();
-            UOMINI_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_SYM,
+            UOMINI_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM,
                     PairWithPosition.make(ANY_TYPE_SYM, LList.Empty,
                     "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_sample_user/Fools/Screen6.yail",
                     303218),
@@ -855,8 +855,8 @@ public class Screen6 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
-        LList list = LList.Empty;
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
@@ -873,9 +873,9 @@ public class Screen6 extends Form implements Runnable {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "symbol->string", 1, car);
             }
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1017,9 +1017,9 @@ public class Screen6 extends Form implements Runnable {
         } else if (lookupInFormEnvironment(symbol) != objectGivingEvent) {
             return false;
         } else {
-            Object lookupHandler = lookupHandler(componentName, eventName);
+            Object handler = lookupHandler(componentName, eventName);
             try {
-                Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (PermissionException e) {
                 e.printStackTrace();
                 boolean isFormEvent = this == objectGivingEvent;
@@ -1048,11 +1048,11 @@ public class Screen6 extends Form implements Runnable {
     public void dispatchGenericEvent(Component objectGivingEvent, String eventName, boolean notAlreadyHandled, Object[] args) {
         boolean isFormEvent = true;
         Symbol symbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(objectGivingEvent), "$", eventName));
-        Object lookupInFormEnvironment = lookupInFormEnvironment(symbol);
+        Object handler = lookupInFormEnvironment(symbol);
         // An unbound name comes back as Boolean.FALSE, which is the value tested here.
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(objectGivingEvent, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(objectGivingEvent, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
                 if (this != objectGivingEvent) {
@@ -1079,13 +1079,7 @@ public class Screen6 extends Form implements Runnable {
      * handler is bound under the joined name.
      */
     public Object lookupHandler(Object componentId, Object eventName) {
-        String str;
-        if (componentId == null) {
-            str = null;
-        } else {
-            str = componentId.toString();
-        }
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str, eventName == null ? null : eventName.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentId == null ? null : componentId.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -1107,12 +1101,11 @@ public class Screen6 extends Form implements Runnable {
             // queued with Screen6 as their container can find it.
             addToFormEnvironment(SCREEN6_SYM, this);
             // register the events collected while the form was being defined
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             // Events were consed on the front, so they register newest-first: Aree2.Click,
             // Aree1.Click, Uomini.Click, then Screen6.Initialize. Each entry is a (component .
             // event) pair whose parts are passed on as strings, with null staying null.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1148,9 +1141,8 @@ public class Screen6 extends Form implements Runnable {
                     misc.force(thunkPair.getCar());
                 }
                 // create each component inside its container
-                LList componentDescriptors = components;
                 Pair createPair;
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1194,9 +1186,9 @@ public class Screen6 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object varValue = varPair.getCar();
-                    Object var = lists.car.apply1(varValue);
-                    Object valueThunk = lists.cadr.apply1(varValue);
+                    Object varInfo = varPair.getCar();
+                    Object var = lists.car.apply1(varInfo);
+                    Object valueThunk = lists.cadr.apply1(varInfo);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
@@ -1206,12 +1198,11 @@ public class Screen6 extends Form implements Runnable {
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
                 }
                 // apply the designer properties of each component
-                componentDescriptors = components;
                 Pair initPair;
                 // Designer properties are applied only after every component is created and every
                 // global is bound, so a thunk may refer to any component on the screen. Notifier
                 // and TinyDB1 were queued with Boolean.FALSE instead of a thunk and are skipped.
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1227,7 +1218,7 @@ public class Screen6 extends Form implements Runnable {
                 Pair initializePair;
                 // callInitialize runs as a separate final pass, after the designer properties of
                 // every component are in place.
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1409,7 +1400,7 @@ public class Screen6 extends Form implements Runnable {
      */
     public Object Uomini$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Evanescenze", "Uomini"), UOMINI_CLICK_LOCATION, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Evanescenze", "Uomini"), UOMINI_CLICK_ARG_TYPES, "open another screen with start value");
     }
 
     static Object setAree1ButtonProps() throws Throwable {
@@ -1431,7 +1422,7 @@ public class Screen6 extends Form implements Runnable {
      */
     public Object Aree1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Evanescenze", "Area 1"), AREE1_CLICK_LOCATION, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Evanescenze", "Area 1"), AREE1_CLICK_ARG_TYPES, "open another screen with start value");
     }
 
     static Object setLabelAree2Props() throws Throwable {
@@ -1440,7 +1431,7 @@ public class Screen6 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL_AREE2_SYM, ROW_SYM, TWO_INT, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_AREE2_SYM, TEXT_SYM, "Aree 2", TEXT_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_AREE2_SYM, TEXT_ALIGNMENT_SYM, ONE_INT, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL_AREE2_SYM, TEXT_COLOR_SYM, AREE2_TEXT_COLOR, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL_AREE2_SYM, TEXT_COLOR_SYM, LABEL_AREE2_TEXT_COLOR, NUMBER_TYPE_SYM);
     }
 
     static Object setLabelAree2PropsInit() throws Throwable {
@@ -1449,7 +1440,7 @@ public class Screen6 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL_AREE2_SYM, ROW_SYM, TWO_INT, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_AREE2_SYM, TEXT_SYM, "Aree 2", TEXT_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_AREE2_SYM, TEXT_ALIGNMENT_SYM, ONE_INT, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL_AREE2_SYM, TEXT_COLOR_SYM, AREE2_TEXT_COLOR, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL_AREE2_SYM, TEXT_COLOR_SYM, LABEL_AREE2_TEXT_COLOR, NUMBER_TYPE_SYM);
     }
 
     static Object setLabel10Props() throws Throwable {
@@ -1489,7 +1480,7 @@ public class Screen6 extends Form implements Runnable {
      */
     public Object Aree2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Evanescenze", "Area 2"), AREE2_CLICK_LOCATION, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Evanescenze", "Area 2"), AREE2_CLICK_ARG_TYPES, "open another screen with start value");
     }
 
     /**
@@ -1518,7 +1509,7 @@ public class Screen6 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL_AREE1_SYM, ROW_SYM, ZERO_INT, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_AREE1_SYM, TEXT_SYM, "Aree 1", TEXT_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_AREE1_SYM, TEXT_ALIGNMENT_SYM, ONE_INT, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL_AREE1_SYM, TEXT_COLOR_SYM, AREE1_TEXT_COLOR, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL_AREE1_SYM, TEXT_COLOR_SYM, LABEL_AREE1_TEXT_COLOR, NUMBER_TYPE_SYM);
     }
 
     static Object setLabelAree1PropsInit() throws Throwable {
@@ -1527,7 +1518,7 @@ public class Screen6 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL_AREE1_SYM, ROW_SYM, ZERO_INT, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_AREE1_SYM, TEXT_SYM, "Aree 1", TEXT_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_AREE1_SYM, TEXT_ALIGNMENT_SYM, ONE_INT, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL_AREE1_SYM, TEXT_COLOR_SYM, AREE1_TEXT_COLOR, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL_AREE1_SYM, TEXT_COLOR_SYM, LABEL_AREE1_TEXT_COLOR, NUMBER_TYPE_SYM);
     }
 
     @Override
