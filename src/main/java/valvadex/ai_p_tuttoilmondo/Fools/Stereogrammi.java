@@ -485,8 +485,8 @@ public class Stereogrammi extends Form implements Runnable {
     // Both environment names derive from the form symbol, giving Stereogrammi and
     // Stereogrammi-global-vars.
     formEnvironment = Environment.make(misc.symbol$To$String(stereogrammiSymbol));
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(stereogrammiSymbol), "-global-vars");
-    globalVarEnvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(stereogrammiSymbol), "-global-vars");
+    globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // This is cleared here and set to this only in $define, after run returns.
     Stereogrammi = null;
     formNameSymbol = stereogrammiSymbol;
@@ -856,19 +856,19 @@ public class Stereogrammi extends Form implements Runnable {
 
   // Looks the symbol up only when the form environment exists.
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    boolean z = false;
+    boolean hasEnvironment = false;
     Environment environment = this.formEnvironment;
     // The flag works out to "formEnvironment is non-null". Null gives i = 1 and i2 = 2, whose low
-    // bit is clear, so z stays false and defaultValue comes back. Non-null gives i = 0 and i2 = 1,
-    // whose low bit is set, so the binding is checked.
+    // bit is clear, so hasEnvironment stays false and defaultValue comes back. Non-null gives i = 0
+    // and i2 = 1, whose low bit is set, so the binding is checked.
     int i = environment == null ? 1 : 0;
     int i2 = i + 1;
     if ((i2 & 1) != 0) {
-      z = true;
+      hasEnvironment = true;
     }
     // An unbound symbol also yields defaultValue. With the one-argument overload the default is
     // Boolean.FALSE, so a symbol bound to Boolean.FALSE looks the same as one never bound.
-    if (z ? this.formEnvironment.isBound(symbol) : z) {
+    if (hasEnvironment ? this.formEnvironment.isBound(symbol) : hasEnvironment) {
       return this.formEnvironment.get(symbol);
     }
     return defaultValue;
@@ -938,13 +938,13 @@ public class Stereogrammi extends Form implements Runnable {
     // The result is true only when the name is bound, the bound object is the calling component,
     // and the handler finished without throwing. Every failure path sets it to false after
     // reporting.
-    boolean z = true;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    boolean handled = true;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // This is an identity comparison. The handler runs only if the object bound under
       // componentName is this exact component instance. Another object under the same name returns
       // false without running anything and without unregistering.
-      if (lookupInFormEnvironment(registeredObject) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -960,23 +960,23 @@ public class Stereogrammi extends Form implements Runnable {
           } else {
             processException(e);
           }
-          z = false;
+          handled = false;
         } catch (Throwable e2) {
           androidLogForm(e2.getMessage());
           e2.printStackTrace();
           processException(e2);
-          z = false;
+          handled = false;
         }
       } else {
-        z = false;
+        handled = false;
       }
     } else {
       // A name with no binding in the form environment is unregistered. Later events for this
       // component and event name are then no longer delegated to this form.
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      z = false;
+      handled = false;
     }
-    return z;
+    return handled;
   }
 
   /**
@@ -985,7 +985,7 @@ public class Stereogrammi extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean z = true;
+    boolean isForm = true;
     // Generic handlers are bound as any$<simple class name>$<event>. For example, a Button raising
     // Click looks up any$Button$Click. When no such symbol is bound, the lookup yields
     // Boolean.FALSE and nothing runs.
@@ -999,12 +999,12 @@ public class Stereogrammi extends Form implements Runnable {
       } catch (PermissionException e) {
         e.printStackTrace();
         if (this != component) {
-          z = false;
+          isForm = false;
         }
-        // This is the same rule as in dispatchEvent, written through z. z stays true only when the
-        // form itself raised the event. For any other component the test reduces to !false, so
+        // This is the same rule as in dispatchEvent. isForm stays true only when the form itself
+        // raised the event. For any other component the test reduces to !false, so
         // PermissionDenied runs. For the form it runs unless the event is PermissionNeeded.
-        if (z ? !IsEqual.apply(eventName, "PermissionNeeded") : !z) {
+        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         } else {
           processException(e);
@@ -1052,9 +1052,8 @@ public class Stereogrammi extends Form implements Runnable {
       addToFormEnvironment(stereogrammiSymbol, this);
       // Events are registered in list order without reversal. That is the reverse of the
       // addToEvents calls, so Button1 Click is registered before Stereogrammi Initialize.
-      LList events = this.eventsToRegister;
       Pair pair;
-      for (Object lis = events; lis != LList.Empty; lis = pair.getCdr()) {
+      for (Object lis = this.eventsToRegister; lis != LList.Empty; lis = pair.getCdr()) {
         pair = (Pair) lis;
         Object event = pair.getCar();
         Object componentName = lists.car.apply1(event);
