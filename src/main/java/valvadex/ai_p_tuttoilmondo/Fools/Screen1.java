@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -302,20 +301,17 @@ public class Screen1 extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol, for example Button1 and $Click into
      * Button1$Click.
      */
-    public static SimpleSymbol appendSymbols(Object[] components) throws Throwable {
-        LList l = LList.makeList(components, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList llist = LList.Empty;
-        Object obj = l;
-        while (obj != LList.Empty) {
+    public static SimpleSymbol appendSymbols(Object[] symbols) throws Throwable {
+        LList names = LList.Empty;
+        Object rest = LList.makeList(symbols, 0);
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) obj;
+                pair = (Pair) rest;
             } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, obj);
+                throw new WrongType(e2, "arg0", -2, rest);
             }
-            obj = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -323,9 +319,9 @@ public class Screen1 extends Form implements Runnable {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "symbol->string", 1, car);
             }
-            llist = Pair.make(misc.symbol$To$String(symbol), llist);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(llist));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -523,13 +519,13 @@ public class Screen1 extends Form implements Runnable {
                 }
                 Object componentPair = componentDescriptors;
                 while (componentPair != LList.Empty) {
-                    Pair components;
+                    Pair componentCell;
                     try {
-                        components = (Pair) componentPair;
+                        componentCell = (Pair) componentPair;
                     } catch (ClassCastException e5) {
                         throw new WrongType(e5, "arg0", -2, componentPair);
                     }
-                    Object componentInfo = components.getCar();
+                    Object componentInfo = componentCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     Object component$Mntype = lists.cadr.apply1(componentInfo);
@@ -550,7 +546,7 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e3, "add-to-form-environment", 0, component$Mnname);
                     }
                     addToFormEnvironment(componentSymbol, componentObject);
-                    componentPair = components.getCdr();
+                    componentPair = componentCell.getCdr();
                 }
                 Object global$Mnvar$Mnand$Mnvals = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (global$Mnvar$Mnand$Mnvals != LList.Empty) {
@@ -574,33 +570,33 @@ public class Screen1 extends Form implements Runnable {
                 }
                 Object componentPair2 = componentDescriptors;
                 while (componentPair2 != LList.Empty) {
-                    Pair components2;
+                    Pair componentCell;
                     try {
-                        components2 = (Pair) componentPair2;
+                        componentCell = (Pair) componentPair2;
                     } catch (ClassCastException e8) {
                         throw new WrongType(e8, "arg0", -2, componentPair2);
                     }
-                    Object componentInfo = components2.getCar();
+                    Object componentInfo = componentCell.getCar();
                     lists.caddr.apply1(componentInfo);
                     Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
-                    componentPair2 = components2.getCdr();
+                    componentPair2 = componentCell.getCdr();
                 }
                 Object componentPair3 = componentDescriptors;
                 while (componentPair3 != LList.Empty) {
-                    Pair components3;
+                    Pair componentCell;
                     try {
-                        components3 = (Pair) componentPair3;
+                        componentCell = (Pair) componentPair3;
                     } catch (ClassCastException e9) {
                         throw new WrongType(e9, "arg0", -2, componentPair3);
                     }
-                    Object componentInfo = components3.getCar();
+                    Object componentInfo = componentCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
-                    componentPair3 = components3.getCdr();
+                    componentPair3 = componentCell.getCdr();
                 }
             } catch (YailRuntimeError e10) {
                 processException(e10);

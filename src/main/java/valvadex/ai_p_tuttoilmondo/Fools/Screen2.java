@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -91,17 +90,17 @@ public class Screen2 extends Form implements Runnable {
     static final DFloNum SCALE_0_1;
     static final PairWithPosition BUTTON4_WIDTH_TYPES;
     static final PairWithPosition BUTTON4_HEIGHT_TYPES;
-    static final DFloNum SCALE_0_45_D;
+    static final DFloNum BUTTON4_HEIGHT_SCALE;
     static final PairWithPosition BUTTON3_WIDTH_TYPES;
     static final PairWithPosition BUTTON3_HEIGHT_TYPES;
-    static final DFloNum SCALE_0_45_C;
+    static final DFloNum BUTTON3_HEIGHT_SCALE;
     static final PairWithPosition BUTTON2_WIDTH_TYPES;
     static final PairWithPosition BUTTON2_HEIGHT_TYPES;
-    static final DFloNum SCALE_0_45_B;
+    static final DFloNum BUTTON2_HEIGHT_SCALE;
     static final PairWithPosition BUTTON1_WIDTH_TYPES;
     static final IntNum TWO;
     static final PairWithPosition BUTTON1_HEIGHT_TYPES;
-    static final DFloNum SCALE_0_45_A;
+    static final DFloNum BUTTON1_HEIGHT_SCALE;
     static final PairWithPosition TABLE_ARRANGEMENT1_HEIGHT_TYPES;
     static final DFloNum SCALE_0_9;
     static final PairWithPosition CHOICE_EQUAL_TYPES;
@@ -273,17 +272,17 @@ public class Screen2 extends Form implements Runnable {
             SCALE_0_1 = DFloNum.make(0.1d);
             BUTTON4_WIDTH_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_example_user/Fools/Screen2.yail", 456494), "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_example_user/Fools/Screen2.yail", 456486);
             BUTTON4_HEIGHT_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_example_user/Fools/Screen2.yail", 456334), "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_example_user/Fools/Screen2.yail", 456326);
-            SCALE_0_45_D = DFloNum.make(0.45d);
+            BUTTON4_HEIGHT_SCALE = DFloNum.make(0.45d);
             BUTTON3_WIDTH_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_example_user/Fools/Screen2.yail", 456169), "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_example_user/Fools/Screen2.yail", 456161);
             BUTTON3_HEIGHT_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_example_user/Fools/Screen2.yail", 456009), "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_example_user/Fools/Screen2.yail", 456001);
-            SCALE_0_45_C = DFloNum.make(0.45d);
+            BUTTON3_HEIGHT_SCALE = DFloNum.make(0.45d);
             BUTTON2_WIDTH_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_example_user/Fools/Screen2.yail", 455844), "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_example_user/Fools/Screen2.yail", 455836);
             BUTTON2_HEIGHT_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_example_user/Fools/Screen2.yail", 455684), "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_example_user/Fools/Screen2.yail", 455676);
-            SCALE_0_45_B = DFloNum.make(0.45d);
+            BUTTON2_HEIGHT_SCALE = DFloNum.make(0.45d);
             BUTTON1_WIDTH_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_example_user/Fools/Screen2.yail", 455519), "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_example_user/Fools/Screen2.yail", 455511);
             TWO = IntNum.make(2);
             BUTTON1_HEIGHT_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_example_user/Fools/Screen2.yail", 455359), "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_example_user/Fools/Screen2.yail", 455351);
-            SCALE_0_45_A = DFloNum.make(0.45d);
+            BUTTON1_HEIGHT_SCALE = DFloNum.make(0.45d);
             TABLE_ARRANGEMENT1_HEIGHT_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_example_user/Fools/Screen2.yail", 455112), "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_example_user/Fools/Screen2.yail", 455104);
             SCALE_0_9 = DFloNum.make(0.9d);
             CHOICE_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_example_user/Fools/Screen2.yail", 454754), "/tmp/1602521476283_0.8474306455162874-0/youngandroidproject/../src/valvadex/ai_example_user/Fools/Screen2.yail", 454749);
@@ -455,20 +454,17 @@ public class Screen2 extends Form implements Runnable {
      * Button1$Click. Every element must be a symbol; anything else raises a WrongType naming
      * symbol->string.
      */
-    public static SimpleSymbol appendSymbols(Object[] components) throws Throwable {
-        LList l = LList.makeList(components, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList llist = LList.Empty;
-        Object obj = l;
-        while (obj != LList.Empty) {
+    public static SimpleSymbol appendSymbols(Object[] symbols) throws Throwable {
+        LList names = LList.Empty;
+        Object rest = LList.makeList(symbols, 0);
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) obj;
+                pair = (Pair) rest;
             } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, obj);
+                throw new WrongType(e2, "arg0", -2, rest);
             }
-            obj = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -478,9 +474,9 @@ public class Screen2 extends Form implements Runnable {
             }
             // Names are pushed onto the head of the list, so the list is reversed before joining
             // to keep the input order.
-            llist = Pair.make(misc.symbol$To$String(symbol), llist);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(llist));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -760,13 +756,13 @@ public class Screen2 extends Form implements Runnable {
                 // component-name init-thunk), the layout addToComponents builds.
                 Object componentPair = componentDescriptors;
                 while (componentPair != LList.Empty) {
-                    Pair components;
+                    Pair componentCell;
                     try {
-                        components = (Pair) componentPair;
+                        componentCell = (Pair) componentPair;
                     } catch (ClassCastException e5) {
                         throw new WrongType(e5, "arg0", -2, componentPair);
                     }
-                    Object componentInfo = components.getCar();
+                    Object componentInfo = componentCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     Object component$Mntype = lists.cadr.apply1(componentInfo);
@@ -796,7 +792,7 @@ public class Screen2 extends Form implements Runnable {
                     // dispatchEvent later checks that the object bound under a name is the event's
                     // source, so this binding must be the same object stored in the field.
                     addToFormEnvironment(componentSymbol, componentObject);
-                    componentPair = components.getCdr();
+                    componentPair = componentCell.getCdr();
                 }
                 // Globals are bound only after every component exists, so a value thunk may refer
                 // to any component.
@@ -824,13 +820,13 @@ public class Screen2 extends Form implements Runnable {
                 // because the setters address components by name.
                 Object componentPair2 = componentDescriptors;
                 while (componentPair2 != LList.Empty) {
-                    Pair components2;
+                    Pair componentCell;
                     try {
-                        components2 = (Pair) componentPair2;
+                        componentCell = (Pair) componentPair2;
                     } catch (ClassCastException e8) {
                         throw new WrongType(e8, "arg0", -2, componentPair2);
                     }
-                    Object componentInfo = components2.getCar();
+                    Object componentInfo = componentCell.getCar();
                     lists.caddr.apply1(componentInfo);
                     Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
                     // Components with no property setter, here Notifier1 and TinyDB1, carry FALSE
@@ -838,25 +834,25 @@ public class Screen2 extends Form implements Runnable {
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
-                    componentPair2 = components2.getCdr();
+                    componentPair2 = componentCell.getCdr();
                 }
                 // Third pass: fire each component's Initialize, only after all components have
                 // their properties.
                 Object componentPair3 = componentDescriptors;
                 while (componentPair3 != LList.Empty) {
-                    Pair components3;
+                    Pair componentCell;
                     try {
-                        components3 = (Pair) componentPair3;
+                        componentCell = (Pair) componentPair3;
                     } catch (ClassCastException e9) {
                         throw new WrongType(e9, "arg0", -2, componentPair3);
                     }
-                    Object componentInfo = components3.getCar();
+                    Object componentInfo = componentCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     // Reads the component back from its field by name, so it gets the object
                     // stored in the first pass.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
-                    componentPair3 = components3.getCdr();
+                    componentPair3 = componentCell.getCdr();
                 }
             } catch (YailRuntimeError e10) {
                 processException(e10);
@@ -1083,15 +1079,15 @@ public class Screen2 extends Form implements Runnable {
             // fill the full 800.
             runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN2, SYM_HEIGHT), SCALE_0_9), TABLE_ARRANGEMENT1_HEIGHT_TYPES, "*"), SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_WIDTH, runtime.get$Mnproperty.apply2(SYM_SCREEN2, SYM_WIDTH), SYM_NUMBER);
-            runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN2, SYM_HEIGHT), SCALE_0_45_A), BUTTON1_HEIGHT_TYPES, "*"), SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN2, SYM_HEIGHT), BUTTON1_HEIGHT_SCALE), BUTTON1_HEIGHT_TYPES, "*"), SYM_NUMBER);
             // The width is halved because the buttons sit in two columns of the table, Column 0
             // and Column 1.
             runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN2, SYM_WIDTH), TWO), BUTTON1_WIDTH_TYPES, "yail-divide"), SYM_NUMBER);
-            runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN2, SYM_HEIGHT), SCALE_0_45_B), BUTTON2_HEIGHT_TYPES, "*"), SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN2, SYM_HEIGHT), BUTTON2_HEIGHT_SCALE), BUTTON2_HEIGHT_TYPES, "*"), SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN2, SYM_WIDTH), TWO), BUTTON2_WIDTH_TYPES, "yail-divide"), SYM_NUMBER);
-            runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN2, SYM_HEIGHT), SCALE_0_45_C), BUTTON3_HEIGHT_TYPES, "*"), SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN2, SYM_HEIGHT), BUTTON3_HEIGHT_SCALE), BUTTON3_HEIGHT_TYPES, "*"), SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN2, SYM_WIDTH), TWO), BUTTON3_WIDTH_TYPES, "yail-divide"), SYM_NUMBER);
-            runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN2, SYM_HEIGHT), SCALE_0_45_D), BUTTON4_HEIGHT_TYPES, "*"), SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN2, SYM_HEIGHT), BUTTON4_HEIGHT_SCALE), BUTTON4_HEIGHT_TYPES, "*"), SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN2, SYM_WIDTH), TWO), BUTTON4_WIDTH_TYPES, "yail-divide"), SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(SYM_SCREEN2, SYM_HEIGHT), SCALE_0_1), WEBVIEWER1_HEIGHT_TYPES, "*"), SYM_NUMBER);
             result = runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_WIDTH, runtime.get$Mnproperty.apply2(SYM_SCREEN2, SYM_WIDTH), SYM_NUMBER);

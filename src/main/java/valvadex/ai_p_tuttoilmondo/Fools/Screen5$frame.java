@@ -106,73 +106,73 @@ public class Screen5$frame extends ModuleBody {
     }
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return this.$main.getSimpleName(obj);
+                return this.$main.getSimpleName(arg1);
             case 2:
-                this.$main.onCreate((Bundle) obj);
+                this.$main.onCreate((Bundle) arg1);
                 return Values.empty;
             case 3:
-                this.$main.androidLogForm(obj);
+                this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 5:
-                return this.$main.lookupInFormEnvironment((Symbol) obj);
+                return this.$main.lookupInFormEnvironment((Symbol) arg1);
             case 7:
-                return this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
             case 12:
-                this.$main.addToFormDoAfterCreation(obj);
+                this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 13:
-                this.$main.sendError(obj);
+                this.$main.sendError(arg1);
                 return Values.empty;
             case 14:
-                this.$main.processException(obj);
+                this.$main.processException(arg1);
                 return Values.empty;
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg1);
         }
     }
 
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4:
-                this.$main.addToFormEnvironment((Symbol) obj, obj2);
+                this.$main.addToFormEnvironment((Symbol) arg1, arg2);
                 return Values.empty;
             case 5:
-                return this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
+                return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
             case 8:
-                this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
+                this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                 return Values.empty;
             case 9:
-                this.$main.addToEvents(obj, obj2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 11:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 17:
-                return this.$main.lookupHandler(obj, obj2);
+                return this.$main.lookupHandler(arg1, arg2);
             case 59:
-                return this.$main.any$Button$Click(obj, obj2);
+                return this.$main.any$Button$Click(arg1, arg2);
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(moduleMethod, arg1, arg2);
         }
     }
 
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             case 10:
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15:
-                return this.$main.dispatchEvent((Component) obj, (String) obj2, (String) obj3, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
             case 16:
-                this.$main.dispatchGenericEvent((Component) obj, (String) obj2, obj3 != Boolean.FALSE, (Object[]) obj4);
+                this.$main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
                 return Values.empty;
             default:
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
     }
 }
