@@ -3,8 +3,6 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
-import java.util.Map;
 
 public class ModuleMethod extends Procedure {
     public final ModuleBody module;
@@ -12,7 +10,6 @@ public class ModuleMethod extends Procedure {
     public final Object name;
     /** min | max << 12: the least and the most arguments it takes (max 4095 for any number). */
     public final int numArgs;
-    private final Map<String, Object> properties = new HashMap<>();
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
@@ -22,7 +19,6 @@ public class ModuleMethod extends Procedure {
     }
 
     public void setProperty(Object key, Object value) {
-        properties.put(String.valueOf(key), value);
     }
 
     @Override

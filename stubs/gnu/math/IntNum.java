@@ -14,8 +14,7 @@ public class IntNum extends Number {
 
     /** Words are 32-bit parts, least significant first: {-1, 0} is 4294967295. */
     public static IntNum make(int[] words) {
-        long value = words.length > 1 ? (long) words[1] << 32 | (words[0] & 0xffffffffL) : words[0];
-        return new IntNum(value);
+        return new IntNum(words.length > 1 ? (long) words[1] << 32 | (words[0] & 0xffffffffL) : words[0]);
     }
 
     @Override

@@ -8,7 +8,7 @@ public class Button extends TextComponent {
 
     public Button(ComponentContainer container) {
         super(container, new android.widget.Button(container.$form()));
-        text.setOnClickListener(view -> Click());
+        textView.setOnClickListener(view -> Click());
     }
 
     /** The picture's name, as it was set. */
@@ -19,7 +19,7 @@ public class Button extends TextComponent {
     public void Image(String path) throws IOException {
         image = path;
         if (!path.isEmpty()) {
-            text.setBackground(asset(path));
+            textView.setBackground(asset(path));
         }
     }
 

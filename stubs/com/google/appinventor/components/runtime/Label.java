@@ -11,11 +11,11 @@ public class Label extends TextComponent {
 
     public void HasMargins(boolean margins) {
         int padding = margins ? Math.round(4 * form.getResources().getDisplayMetrics().density) : 0;
-        text.setPadding(padding, padding, padding, padding);
+        textView.setPadding(padding, padding, padding, padding);
     }
 
     /** 0 left, 1 centre, 2 right. */
     public void TextAlignment(int alignment) {
-        text.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START);
+        textView.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START);
     }
 }

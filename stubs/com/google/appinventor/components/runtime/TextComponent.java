@@ -5,30 +5,30 @@ import android.graphics.Typeface;
 import android.widget.TextView;
 
 public abstract class TextComponent extends AndroidViewComponent {
-    protected final TextView text;
+    protected final TextView textView;
     private boolean bold;
     private boolean italic;
 
-    protected TextComponent(ComponentContainer container, TextView text) {
-        super(container, text);
-        this.text = text;
+    protected TextComponent(ComponentContainer container, TextView textView) {
+        super(container, textView);
+        this.textView = textView;
     }
 
     public String Text() {
-        return text.getText().toString();
+        return textView.getText().toString();
     }
 
     public void Text(String value) {
-        text.setText(value);
+        textView.setText(value);
     }
 
     public void FontSize(float size) {
-        text.setTextSize(size);
+        textView.setTextSize(size);
     }
 
     public void FontBold(boolean bold) {
         this.bold = bold;
-        text.setTypeface(Typeface.DEFAULT, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
+        textView.setTypeface(Typeface.DEFAULT, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
     }
 
     public void FontItalic(boolean italic) {
@@ -37,10 +37,10 @@ public abstract class TextComponent extends AndroidViewComponent {
     }
 
     public void TextColor(int argb) {
-        text.setTextColor(argb);
+        textView.setTextColor(argb);
     }
 
     public void BackgroundColor(int argb) {
-        text.setBackgroundColor(argb);
+        textView.setBackgroundColor(argb);
     }
 }

@@ -5,19 +5,13 @@ import android.webkit.WebView;
 
 public class WebViewer extends AndroidViewComponent {
     private final WebView web;
-    private String homeUrl = "";
 
     public WebViewer(ComponentContainer container) {
         super(container, new WebView(container.$form()));
         web = (WebView) getView();
     }
 
-    public String HomeUrl() {
-        return homeUrl;
-    }
-
     public void HomeUrl(String url) {
-        homeUrl = url;
         web.loadUrl(url);
     }
 }
