@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -935,9 +934,7 @@ public class Evanescenze extends Form implements Runnable {
    * argument that is not a symbol throws WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
-    LList list = LList.Empty;
+    LList names = LList.Empty;
     Object rest = LList.makeList(symbols, 0);
     while (rest != LList.Empty) {
       Pair pair;
@@ -956,9 +953,9 @@ public class Evanescenze extends Form implements Runnable {
       }
       // Built reversed and then reversed in place once, which keeps the argument order in the
       // result.
-      list = Pair.make(misc.symbol$To$String(symbol), list);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object result = apply.apply2(method, LList.reverseInPlace(list));
+    Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) result;
